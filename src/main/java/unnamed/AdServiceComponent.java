@@ -11,7 +11,7 @@ import java.util.List;
  * field read before its assignment is still null. Reordering the statements can therefore hand
  * null inputs to factories without any compile error.
  */
-public final class AdServiceComponent extends AdComponentBase {
+public final class AdServiceComponent extends AdServiceComponentBase {
 
     public final ParentComponent parent;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source type of RendererComponent's graph.
+ */
+public interface InstanceProvider extends Provider {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * RendererComponent's name for a map binding (see MapSource).
+ */
+public class MapProvider extends MapSource {
+    /** The size of a map binding before any entry is put. */
+    public static final int INITIAL_SIZE = 0;
+
+    public MapProvider(Map<?, ? extends Provider> sources) {
+        super(sources);
+    }
+
+    public static MapProviderBuilder builder(int size) {
+        return new MapProviderBuilder(size);
+    }
+}

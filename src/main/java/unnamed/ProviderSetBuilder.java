@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * ProviderSet's builder (see GroupSourceBuilder).
+ */
+public class ProviderSetBuilder extends GroupSourceBuilder {
+    public ProviderSetBuilder(int size) {
+        super(size);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for a binding factory of the ad SDK, which this repository does not hold. */
+public final class EventDispatcherFactory extends StandInFactory {
+    public EventDispatcherFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    protected Object value(String name, List<Object> inputs) {
+        return new EventDispatcher(name, inputs);
+    }
+}

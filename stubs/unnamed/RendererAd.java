@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for an object that the ad SDK builds, which this repository does not hold. */
+public final class RendererAd extends StandInValue {
+    public RendererAd(String name, List<Object> inputs) {
+        super(name, inputs);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for a binding factory of the ad SDK, which this repository does not hold. */
+public final class SignalsRendererFactory extends StandInFactory {
+    public static final SignalsRendererFactory INSTANCE = new SignalsRendererFactory();
+
+    public SignalsRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    protected Object value(String name, List<Object> inputs) {
+        return new SignalsRenderer(name, inputs);
+    }
+}
