@@ -40,7 +40,7 @@ public class Example {
         fresh("13 interstitial createRenderer", interstitial.createRenderer(new RendererOptions(), new RendererModule()),
                 interstitial.createRenderer(new RendererOptions(), new RendererModule()));
 
-        RendererComponent2 nativeAd = new RendererComponent2(new vm1(), new cq1(), xf3.a(0, 0), new d43(), new pb(),
+        RendererComponent2 nativeAd = new RendererComponent2(new vm1(), new cq1(), SetSource.builder(0, 0), new d43(), new pb(),
                 new go0(), new sv0(), new rx1(), new ut1(), new hn2(), new om2(), new k4());
         cached("14 native getAbstractParserRenderer", nativeAd.getAbstractParserRenderer(), nativeAd.getAbstractParserRenderer());
         cached("15 native getRenderer", nativeAd.getRenderer(), nativeAd.getRenderer());

@@ -9,7 +9,7 @@ import java.util.List;
  * inputs and, when asked, hands out a new StandInValue of their current values, so a component's
  * wiring can be run and read back.
  */
-public class StandInFactory implements InstanceSource, InstanceProvider, zf3 {
+public class StandInFactory implements InstanceSource, InstanceProvider {
     private final String name;
     private final Object[] inputs;
 
@@ -33,11 +33,6 @@ public class StandInFactory implements InstanceSource, InstanceProvider, zf3 {
             values.add(input instanceof Provider ? ((Provider) input).get() : input);
         }
         return value(name, Collections.unmodifiableList(values));
-    }
-
-    @Override
-    public Object b() {
-        return get();
     }
 
     /** Builds the value; a factory whose reader needs another type overrides this. */

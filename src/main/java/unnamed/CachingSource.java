@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Asks the wrapped source once and hands out that same value on every later call. This is the
- * one caching implementation; CachingProvider, CachedProvider, qf3 and yf3 only name it.
+ * one caching implementation; CachingProvider and CachedProvider only name it.
  */
-public class CachingSource implements InstanceSource, InstanceProvider, zf3 {
+public class CachingSource implements InstanceSource, InstanceProvider {
     /** Marks a value not yet asked for, so that a null value is cached like any other. */
     public static final Object UNSET = new Object();
 
@@ -34,10 +34,5 @@ public class CachingSource implements InstanceSource, InstanceProvider, zf3 {
             }
         }
         return result;
-    }
-
-    @Override
-    public Object b() {
-        return get();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Hash-map capacity for a known number of entries. This is the one implementation;
- * CapacityHelper, CollectionSizes and hq only name it.
+ * CapacityHelper and CollectionSizes only name it.
  */
 public final class CollectionSizing {
     private CollectionSizing() {

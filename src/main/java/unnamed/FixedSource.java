@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /**
  * Hands out the one instance it was given on every call. This is the one fixed-value
- * implementation; InstanceFactory, ValueProvider and sf3 only name it.
+ * implementation; InstanceFactory and ValueProvider only name it.
  */
-public final class FixedSource implements InstanceSource, InstanceProvider, zf3 {
+public final class FixedSource implements InstanceSource, InstanceProvider {
     private final Object instance;
 
     private FixedSource(Object instance) {
@@ -25,11 +25,6 @@ public final class FixedSource implements InstanceSource, InstanceProvider, zf3 
 
     @Override
     public Object get() {
-        return instance;
-    }
-
-    @Override
-    public Object b() {
         return instance;
     }
 }

@@ -6,10 +6,10 @@ import java.util.List;
 
 /**
  * A list of sources, handed out as the sources themselves so that the reader decides when to
- * ask each one. This is the one provider-list implementation; ProviderListFactory, ProviderSet
- * and wf3 only name it.
+ * ask each one. This is the one provider-list implementation; ProviderListFactory and
+ * ProviderSet only name it.
  */
-public final class GroupSource implements InstanceSource, InstanceProvider, zf3 {
+public final class GroupSource implements InstanceSource, InstanceProvider {
     private final List<Provider> sources;
 
     GroupSource(List<Provider> sources) {
@@ -22,11 +22,6 @@ public final class GroupSource implements InstanceSource, InstanceProvider, zf3 
 
     @Override
     public Object get() {
-        return sources;
-    }
-
-    @Override
-    public Object b() {
         return sources;
     }
 }

@@ -6,10 +6,10 @@ import java.util.Map;
 
 /**
  * A map binding: each call builds a new map from each key to its source's value, in the order
- * the keys were put. This is the one map implementation; MapFactory, MapProvider and uf3 only
- * name it.
+ * the keys were put. This is the one map implementation; MapFactory and MapProvider only name
+ * it.
  */
-public class MapSource implements InstanceSource, InstanceProvider, zf3 {
+public class MapSource implements InstanceSource, InstanceProvider {
     private final Map<Object, Provider> sources;
 
     public MapSource(Map<?, ? extends Provider> sources) {
@@ -28,10 +28,5 @@ public class MapSource implements InstanceSource, InstanceProvider, zf3 {
             values.put(entry.getKey(), entry.getValue().get());
         }
         return Collections.unmodifiableMap(values);
-    }
-
-    @Override
-    public Object b() {
-        return get();
     }
 }

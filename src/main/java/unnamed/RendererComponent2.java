@@ -7,11 +7,11 @@ import java.util.LinkedHashMap;
 /**
  * Component that wires the renderer provider graph and creates the banner and native renderer subcomponents.
  */
-public final class RendererComponent2 extends k02 {
+public final class RendererComponent2 extends RendererComponent2Base {
 
     public final RendererComponent2 self;
     public final vm1 config;
-    public final e02 context;
+    public final SetSourceBuilder context;
 
     /**
      * Every field below is final and assigned exactly once, in dependency order. A provider can
@@ -22,7 +22,7 @@ public final class RendererComponent2 extends k02 {
     public RendererComponent2(
             vm1 config,
             cq1 requestInfo,
-            e02 context,
+            SetSourceBuilder context,
             d43 d43Instance,
             pb pbInstance,
             go0 go0Instance,
@@ -42,11 +42,11 @@ public final class RendererComponent2 extends k02 {
         // deviceInfo is built first because many later providers take it as an argument.
         this.deviceInfo = new yt1(ut1Instance);
 
-        this.eProvider = qf3.c(new sk2(config.G, 5));
+        this.eProvider = CachingSource.of(new sk2(config.G, 5));
 
-        this.fProvider = qf3.c(l82.a);
+        this.fProvider = CachingSource.of(l82.a);
 
-        this.gProvider = qf3.c(new n02(
+        this.gProvider = CachingSource.of(new n02(
             config.A,
             config.f0,
             this.deviceInfo,
@@ -68,9 +68,9 @@ public final class RendererComponent2 extends k02 {
 
         this.iProvider = new m82(config.i);
 
-        this.jProvider = qf3.c(p82.a);
+        this.jProvider = CachingSource.of(p82.a);
 
-        this.kProvider = qf3.c(new n02(
+        this.kProvider = CachingSource.of(new n02(
             config.i,
             this.iProvider,
             config.j,
@@ -80,16 +80,16 @@ public final class RendererComponent2 extends k02 {
         ));
 
         // SIGNALS
-        this.lProvider = qf3.c(j52.a);
+        this.lProvider = CachingSource.of(j52.a);
 
         // RENDERER
-        this.mProvider = qf3.c(k52.a);
+        this.mProvider = CachingSource.of(k52.a);
 
         // The anonymous LinkedHashMap subclass (double-brace initialiser) reads lProvider and
         // mProvider from the enclosing instance. Both must already be assigned above. Insertion
         // order is kept, so SIGNALS comes before RENDERER.
-        this.rendererMap = new uf3(
-            new LinkedHashMap<>(hq.e(2)) {{
+        this.rendererMap = new MapSource(
+            new LinkedHashMap<>(CollectionSizing.initialCapacity(2)) {{
                 // The keys are enum constants. A second put with the same key would replace the
                 // first provider silently.
                 put(com.google.android.gms.internal.ads.f5.SIGNALS, lProvider);
@@ -101,52 +101,52 @@ public final class RendererComponent2 extends k02 {
         // them.
         this.rendererSelector = new r52(kProvider, rendererMap);
 
-        this.pProvider = qf3.c(new ft1(
+        this.pProvider = CachingSource.of(new ft1(
             gp2.a,
             rendererSelector,
             12
         ));
 
-        // The first list passed to xf3 holds two entries. The second list is empty here, unlike in
-        // providersList.
-        this.firstList = new xf3(
-            new ArrayList<zf3>(2) {{
+        // The first list passed to SetSource holds two entries. The second list is empty here,
+        // unlike in providersList.
+        this.firstList = new SetSource(
+            new ArrayList<Provider>(2) {{
                 add(w52.a);
                 add(x52.a);
             }},
             Collections.emptyList()
         );
 
-        this.rProvider = qf3.c(new xc0(
+        this.rProvider = CachingSource.of(new xc0(
             gProvider,
             firstList,
             config.s,
             29
         ));
 
-        this.secondList = new xf3(
-            new ArrayList<zf3>(1) {{
+        this.secondList = new SetSource(
+            new ArrayList<Provider>(1) {{
                 add(la2.a);
             }},
             Collections.emptyList()
         );
 
-        this.tProvider = qf3.c(new py1(jProvider, 17));
+        this.tProvider = CachingSource.of(new py1(jProvider, 17));
 
-        this.uProvider = qf3.c(new nf1(
+        this.uProvider = CachingSource.of(new nf1(
             this.secondList,
             tProvider,
             20
         ));
 
-        this.vProvider = qf3.c(new xc0(
+        this.vProvider = CachingSource.of(new xc0(
             rProvider,
             gp2.a,
             uProvider,
             28
         ));
 
-        this.wProvider = qf3.c(new ft1(config.g0, config.S, 14));
+        this.wProvider = CachingSource.of(new ft1(config.g0, config.S, 14));
 
         this.xProvider = new k62(
             sv0Instance,
@@ -155,7 +155,7 @@ public final class RendererComponent2 extends k02 {
             8
         );
 
-        this.yProvider = qf3.c(xa2.a);
+        this.yProvider = CachingSource.of(xa2.a);
 
         this.zProvider = new ra2(config.i);
 
@@ -165,21 +165,21 @@ public final class RendererComponent2 extends k02 {
 
         this.CProvider = new gb2(yProvider, BProvider);
 
-        this.DProvider = qf3.c(new nf1(
+        this.DProvider = CachingSource.of(new nf1(
             CProvider,
             gp2.a,
             21
         ));
 
-        // providersList fills both lists given to xf3: vProvider and DProvider go in the first,
-        // pProvider and xProvider in the second. Swapping an entry between the two lists changes
-        // which group it belongs to.
-        this.providersList = new xf3(
-            new ArrayList<zf3>(2) {{
+        // providersList fills both lists given to SetSource: vProvider and DProvider go in the
+        // first, pProvider and xProvider in the second. Swapping an entry between the two lists
+        // changes which group it belongs to.
+        this.providersList = new SetSource(
+            new ArrayList<Provider>(2) {{
                 add(vProvider);
                 add(DProvider);
             }},
-            new ArrayList<zf3>(2) {{
+            new ArrayList<Provider>(2) {{
                 add(pProvider);
                 add(xProvider);
             }}
@@ -189,7 +189,7 @@ public final class RendererComponent2 extends k02 {
         // exist before this line.
         this.providersSupplier = new zp2(providersList);
 
-        this.GProvider = qf3.c(new o72(
+        this.GProvider = CachingSource.of(new o72(
             gp2.a,
             config.o,
             providersSupplier,
@@ -201,13 +201,13 @@ public final class RendererComponent2 extends k02 {
 
         // The map key must be spelled exactly "setAppMeasurementNPA", since lookups by string must
         // match it exactly.
-        this.IProvider = new uf3(
-            new LinkedHashMap<String, zf3>(hq.e(1)) {{
+        this.IProvider = new MapSource(
+            new LinkedHashMap<String, Provider>(CollectionSizing.initialCapacity(1)) {{
                 put("setAppMeasurementNPA", HProvider);
             }}
         );
 
-        this.JProvider = qf3.c(new cm1(ut1Instance, config.i));
+        this.JProvider = CachingSource.of(new cm1(ut1Instance, config.i));
 
         // setCookie
         this.KProvider = new rs1(JProvider, 10);
@@ -216,7 +216,7 @@ public final class RendererComponent2 extends k02 {
         this.LProvider = new rs1(config.o0, 8);
 
         // contentUrlOptedOutSetting
-        this.MProvider = qf3.c(new rs1(config.h0, 3));
+        this.MProvider = CachingSource.of(new rs1(config.h0, 3));
 
         // contentVerticalOptedOutSetting
         this.NProvider = new rs1(config.h0, 4);
@@ -235,8 +235,8 @@ public final class RendererComponent2 extends k02 {
 
         // The eight string keys must stay distinct. With a duplicate key, LinkedHashMap keeps only
         // the last provider, and the earlier one is dropped without error.
-        this.SProvider = new uf3(
-            new LinkedHashMap<String, zf3>(hq.e(8)) {{
+        this.SProvider = new MapSource(
+            new LinkedHashMap<String, Provider>(CollectionSizing.initialCapacity(8)) {{
                 put("setCookie", KProvider);
                 put("setRenderInBrowser", LProvider);
                 put("contentUrlOptedOutSetting", MProvider);
@@ -259,9 +259,9 @@ public final class RendererComponent2 extends k02 {
             config.p
         );
 
-        this.VProvider = qf3.c(new py1(fProvider, 18));
+        this.VProvider = CachingSource.of(new py1(fProvider, 18));
 
-        this.WProvider = qf3.c(new uq1(
+        this.WProvider = CachingSource.of(new uq1(
             rx1Instance,
             config.s,
             UProvider,
@@ -269,7 +269,7 @@ public final class RendererComponent2 extends k02 {
             config.W
         ));
 
-        this.XProvider = qf3.c(new mq2(
+        this.XProvider = CachingSource.of(new mq2(
             config.i,
             config.f0,
             1
@@ -279,35 +279,36 @@ public final class RendererComponent2 extends k02 {
         // cm1 is changed to take a value here.
         this.YProvider = new cm1(pbInstance, XProvider, null);
 
-        // sf3.c wraps the om2 instance given to the constructor rather than building a new object.
-        this.ZProvider = sf3.c(om2Instance);
+        // FixedSource.ofNullable wraps the om2 instance given to the constructor rather than
+        // building a new object.
+        this.ZProvider = FixedSource.ofNullable(om2Instance);
 
-        this.a0Provider = qf3.c(new nf1(
+        this.a0Provider = CachingSource.of(new nf1(
             kProvider,
             ZProvider,
             15
         ));
 
-        this.b0Provider = qf3.c(new nf1(
+        this.b0Provider = CachingSource.of(new nf1(
             a0Provider,
             gp2.a,
             13
         ));
 
-        this.c0Provider = qf3.c(new bm1(
+        this.c0Provider = CachingSource.of(new bm1(
             gProvider,
             config.A,
             14
         ));
 
-        this.d0Provider = qf3.c(new o72(
+        this.d0Provider = CachingSource.of(new o72(
             tProvider,
             config.p,
             config.f0,
             3
         ));
 
-        this.e0Provider = qf3.c(new xc0(
+        this.e0Provider = CachingSource.of(new xc0(
             c0Provider,
             gp2.a,
             d0Provider,
@@ -323,7 +324,7 @@ public final class RendererComponent2 extends k02 {
 
         this.g0Provider = new sx1(rx1Instance, 5);
 
-        this.h0Provider = qf3.c(new o72(
+        this.h0Provider = CachingSource.of(new o72(
             config.P,
             deviceInfo,
             fProvider,
@@ -334,13 +335,13 @@ public final class RendererComponent2 extends k02 {
 
         this.j0Provider = new j82(JProvider);
 
-        this.k0Provider = qf3.c(new nf1(
+        this.k0Provider = CachingSource.of(new nf1(
             JProvider,
             j0Provider,
             19
         ));
 
-        this.l0Provider = qf3.c(new bm1(
+        this.l0Provider = CachingSource.of(new bm1(
             GProvider,
             JProvider,
             17
@@ -362,11 +363,11 @@ public final class RendererComponent2 extends k02 {
 
         // Here the first list holds m02.a and the second holds p0Provider, which depends on
         // context through o0Provider.
-        this.q0Provider = new xf3(
-            new ArrayList<zf3>(1) {{
+        this.q0Provider = new SetSource(
+            new ArrayList<Provider>(1) {{
                 add(m02.a);
             }},
-            new ArrayList<zf3>(1) {{
+            new ArrayList<Provider>(1) {{
                 add(p0Provider);
             }}
         );
@@ -379,14 +380,14 @@ public final class RendererComponent2 extends k02 {
             9
         );
 
-        this.s0Provider = qf3.c(new xc0(
+        this.s0Provider = CachingSource.of(new xc0(
             config.s,
             config.f0,
             deviceInfo,
             11
         ));
 
-        this.t0Provider = qf3.c(new nf1(
+        this.t0Provider = CachingSource.of(new nf1(
             config.s,
             s0Provider,
             2
@@ -482,7 +483,7 @@ public final class RendererComponent2 extends k02 {
             24
         );
 
-        this.J0Provider = qf3.c(new o72(
+        this.J0Provider = CachingSource.of(new o72(
             config.T,
             config.i,
             gp2.a,
@@ -531,7 +532,7 @@ public final class RendererComponent2 extends k02 {
             20
         );
 
-        this.S0Provider = qf3.c(new py1(config.v, 19));
+        this.S0Provider = CachingSource.of(new py1(config.v, 19));
 
         this.T0Provider = new a52(
             gp2.a,
@@ -551,7 +552,7 @@ public final class RendererComponent2 extends k02 {
             27
         );
 
-        this.V0Provider = sf3.c(k4Instance);
+        this.V0Provider = FixedSource.ofNullable(k4Instance);
 
         this.W0Provider = new py1(V0Provider, 24);
 
@@ -609,10 +610,10 @@ public final class RendererComponent2 extends k02 {
         this.e1Provider = new py1(config.i, 22);
 
         // These 36 entries are a mix of providers built above and two config fields, config.k0 and
-        // config.n0, added directly. The list order is the order xf3 receives them in, so keep it
-        // when inserting new entries.
-        this.f1Provider = new xf3(
-            new ArrayList<zf3>(36) {{
+        // config.n0, added directly. The list order is the order SetSource receives them in, so
+        // keep it when inserting new entries.
+        this.f1Provider = new SetSource(
+            new ArrayList<Provider>(36) {{
                 add(m0Provider);
                 add(r0Provider);
                 add(v0Provider);
@@ -687,42 +688,42 @@ public final class RendererComponent2 extends k02 {
             vm1.A(config)
         );
 
-        this.j1Provider = qf3.c(new bm1(
+        this.j1Provider = CachingSource.of(new bm1(
             i1Provider,
             vm1.A(config),
             19
         ));
 
-        this.k1Provider = qf3.c(new bm1(
+        this.k1Provider = CachingSource.of(new bm1(
             j1Provider,
             gp2.a,
             18
         ));
 
-        // The two numbers match the calls below: five b(...) calls and two a(...) calls. Change
-        // them together when adding or removing an entry.
-        e02 setBuilder = xf3.a(5, 2);
-        setBuilder.b(YProvider);
-        setBuilder.b(b0Provider);
-        setBuilder.b(e0Provider);
-        setBuilder.a(f0Provider);
-        setBuilder.a(g0Provider);
-        setBuilder.b(i0Provider);
-        setBuilder.b(k1Provider);
-        // l1Provider is the result of c() on the builder. Later calls on setBuilder would not
+        // The two numbers match the calls below: five addSource(...) calls and two
+        // addCollectionSource(...) calls. Change them together when adding or removing an entry.
+        SetSourceBuilder setBuilder = SetSource.builder(5, 2);
+        setBuilder.addSource(YProvider);
+        setBuilder.addSource(b0Provider);
+        setBuilder.addSource(e0Provider);
+        setBuilder.addCollectionSource(f0Provider);
+        setBuilder.addCollectionSource(g0Provider);
+        setBuilder.addSource(i0Provider);
+        setBuilder.addSource(k1Provider);
+        // l1Provider is the result of build() on the builder. Later calls on setBuilder would not
         // reach it, and the variable is reassigned to a new builder further down.
-        this.l1Provider = setBuilder.c();
+        this.l1Provider = setBuilder.build();
 
-        this.m1Provider = qf3.c(new mp1(
+        this.m1Provider = CachingSource.of(new mp1(
             rx1Instance,
             l1Provider
         ));
 
         this.n1Provider = new xt1(ut1Instance);
 
-        this.o1Provider = qf3.c(kn2.a);
+        this.o1Provider = CachingSource.of(kn2.a);
 
-        this.p1Provider = qf3.c(new e70(
+        this.p1Provider = CachingSource.of(new e70(
             WProvider,
             vm1.d0(config),
             u0Provider,
@@ -749,15 +750,15 @@ public final class RendererComponent2 extends k02 {
             6
         );
 
-        // The size passed to uf3.a matches the single b(...) entry that follows.
-        tf3 mapBuilder = uf3.a(1);
-        mapBuilder.b("RecursiveRendererNative", t1Provider);
-        this.u1Provider = mapBuilder.c();
+        // The size passed to MapSource.builder matches the single put(...) entry that follows.
+        MapSourceBuilder mapBuilder = MapSource.builder(1);
+        mapBuilder.put("RecursiveRendererNative", t1Provider);
+        this.u1Provider = mapBuilder.build();
 
-        // This hands this to sf3 before the rest of the constructor runs. Every field assigned
-        // after this line is still null at this point. Providers built on v1Provider must not read
-        // the component until construction finishes.
-        this.v1Provider = sf3.a(this);
+        // This hands this to FixedSource before the rest of the constructor runs. Every field
+        // assigned after this line is still null at this point. Providers built on v1Provider must
+        // not read the component until construction finishes.
+        this.v1Provider = FixedSource.of(this);
 
         this.w1Provider = new o72(
             JProvider,
@@ -791,25 +792,24 @@ public final class RendererComponent2 extends k02 {
 
         // The same local is reused for a new two-entry map. The one-entry map is already stored in
         // u1Provider, so reassigning the builder does not affect it.
-        mapBuilder = uf3.a(2);
-        mapBuilder.b("ThirdPartyRenderer", x1Provider);
-        mapBuilder.b("RtbRendererNative", A1Provider);
-        this.B1Provider = mapBuilder.c();
+        mapBuilder = MapSource.builder(2);
+        mapBuilder.put("ThirdPartyRenderer", x1Provider);
+        mapBuilder.put("RtbRendererNative", A1Provider);
+        this.B1Provider = mapBuilder.build();
 
-        // yf3.a is used here instead of qf3.c. D1Provider below wraps C1Provider the same way.
-        this.C1Provider = yf3.a(new rs1(
+        this.C1Provider = CachingSource.of(new rs1(
             vm1.N(config),
             2
         ));
 
-        this.D1Provider = yf3.a(new xc0(
+        this.D1Provider = CachingSource.of(new xc0(
             C1Provider,
             vm1.M(config),
             gp2.a,
             19
         ));
 
-        this.E1Provider = qf3.c(new xy0(
+        this.E1Provider = CachingSource.of(new xy0(
             vm1.N(config),
             vm1.Z(config),
             vm1.P(config),
@@ -822,7 +822,7 @@ public final class RendererComponent2 extends k02 {
             17
         );
 
-        this.G1Provider = qf3.c(new a52(
+        this.G1Provider = CachingSource.of(new a52(
             wn1.a(),
             JProvider,
             vm1.Q(config),
@@ -834,9 +834,9 @@ public final class RendererComponent2 extends k02 {
             0
         ));
 
-        this.H1Provider = qf3.c(j42.a);
+        this.H1Provider = CachingSource.of(j42.a);
 
-        this.I1Provider = qf3.c(new e70(
+        this.I1Provider = CachingSource.of(new e70(
             deviceInfo,
             vm1.E(config),
             G1Provider,
@@ -883,11 +883,11 @@ public final class RendererComponent2 extends k02 {
         );
 
         // A third map built the same way, with the single key "FirstPartyRenderer".
-        mapBuilder = uf3.a(1);
-        mapBuilder.b("FirstPartyRenderer", M1Provider);
-        this.N1Provider = mapBuilder.c();
+        mapBuilder = MapSource.builder(1);
+        mapBuilder.put("FirstPartyRenderer", M1Provider);
+        this.N1Provider = mapBuilder.build();
 
-        this.O1Provider = qf3.c(new n02(
+        this.O1Provider = CachingSource.of(new n02(
             vm1.C(config),
             r1Provider,
             s1Provider,
@@ -898,7 +898,7 @@ public final class RendererComponent2 extends k02 {
 
         // P1Provider merges the three renderer maps (u1, B1, N1) with O1Provider and o0Provider.
         // It must follow all of them.
-        this.P1Provider = qf3.c(new n02(
+        this.P1Provider = CachingSource.of(new n02(
             u1Provider,
             B1Provider,
             N1Provider,
@@ -927,25 +927,26 @@ public final class RendererComponent2 extends k02 {
             1
         );
 
-        this.S1Provider = qf3.c(new ft1(
+        this.S1Provider = CachingSource.of(new ft1(
             a0Provider,
             gp2.a,
             11
         ));
 
-        // Two b(...) calls and no a(...) calls, matching the arguments (2, 0).
-        setBuilder = xf3.a(2, 0);
-        setBuilder.b(R1Provider);
-        setBuilder.b(S1Provider);
-        this.T1Provider = setBuilder.c();
+        // Two addSource(...) calls and no addCollectionSource(...) calls, matching the arguments
+        // (2, 0).
+        setBuilder = SetSource.builder(2, 0);
+        setBuilder.addSource(R1Provider);
+        setBuilder.addSource(S1Provider);
+        this.T1Provider = setBuilder.build();
 
-        this.U1Provider = qf3.c(new rs1(
+        this.U1Provider = CachingSource.of(new rs1(
             T1Provider,
             29
         ));
 
         // V1Provider wraps null. Whatever consumes it, here q2Provider, receives null from it.
-        this.V1Provider = sf3.c(null);
+        this.V1Provider = FixedSource.ofNullable(null);
 
         this.W1Provider = new g92(vm1.N(config));
 
@@ -988,10 +989,10 @@ public final class RendererComponent2 extends k02 {
             2
         );
 
-        // wf3.a(1) is sized for exactly one entry, b2Provider.
-        vf3 collectionBuilder = wf3.a(1);
-        collectionBuilder.b(b2Provider);
-        this.c2Provider = collectionBuilder.c();
+        // GroupSource.builder(1) is sized for exactly one entry, b2Provider.
+        GroupSourceBuilder collectionBuilder = GroupSource.builder(1);
+        collectionBuilder.add(b2Provider);
+        this.c2Provider = collectionBuilder.build();
 
         this.d2Provider = new ct1(
             d43Instance,
@@ -999,13 +1000,13 @@ public final class RendererComponent2 extends k02 {
             1
         );
 
-        this.e2Provider = qf3.c(new bm1(
+        this.e2Provider = CachingSource.of(new bm1(
             a0Provider,
             gp2.a,
             13
         ));
 
-        this.f2Provider = qf3.c(new lt1(
+        this.f2Provider = CachingSource.of(new lt1(
             vm1.N(config),
             deviceInfo,
             vm1.d0(config),
@@ -1015,12 +1016,12 @@ public final class RendererComponent2 extends k02 {
             0
         ));
 
-        this.g2Provider = qf3.c(new dm1(
+        this.g2Provider = CachingSource.of(new dm1(
             go0Instance,
             f2Provider
         ));
 
-        this.h2Provider = qf3.c(new xc0(
+        this.h2Provider = CachingSource.of(new xc0(
             c0Provider,
             gp2.a,
             d0Provider,
@@ -1047,23 +1048,24 @@ public final class RendererComponent2 extends k02 {
             vm1.a0(config)
         );
 
-        this.m2Provider = qf3.c(new ft1(
+        this.m2Provider = CachingSource.of(new ft1(
             l2Provider,
             gp2.a,
             17
         ));
 
-        // Six b(...) calls and two a(...) calls, matching the arguments (6, 2).
-        setBuilder = xf3.a(6, 2);
-        setBuilder.b(d2Provider);
-        setBuilder.b(e2Provider);
-        setBuilder.b(g2Provider);
-        setBuilder.b(h2Provider);
-        setBuilder.a(i2Provider);
-        setBuilder.a(j2Provider);
-        setBuilder.b(k2Provider);
-        setBuilder.b(m2Provider);
-        this.n2Provider = setBuilder.c();
+        // Six addSource(...) calls and two addCollectionSource(...) calls, matching the arguments
+        // (6, 2).
+        setBuilder = SetSource.builder(6, 2);
+        setBuilder.addSource(d2Provider);
+        setBuilder.addSource(e2Provider);
+        setBuilder.addSource(g2Provider);
+        setBuilder.addSource(h2Provider);
+        setBuilder.addCollectionSource(i2Provider);
+        setBuilder.addCollectionSource(j2Provider);
+        setBuilder.addSource(k2Provider);
+        setBuilder.addSource(m2Provider);
+        this.n2Provider = setBuilder.build();
 
         this.o2Provider = new ew1(n2Provider);
 
@@ -1076,7 +1078,7 @@ public final class RendererComponent2 extends k02 {
         // q2Provider is the root used by getAbstractParserRenderer. It draws on most of the graph,
         // including TProvider, Q1Provider, U1Provider, Y1Provider, h1Provider and p2Provider, so
         // it must come after all of them.
-        this.q2Provider = qf3.c(new tn1(
+        this.q2Provider = CachingSource.of(new tn1(
             hProvider,
             deviceInfo,
             GProvider,
@@ -1122,7 +1124,7 @@ public final class RendererComponent2 extends k02 {
             0
         );
 
-        this.x2Provider = qf3.c(new ft1(
+        this.x2Provider = CachingSource.of(new ft1(
             a0Provider,
             gp2.a,
             10
@@ -1143,7 +1145,7 @@ public final class RendererComponent2 extends k02 {
             0
         );
 
-        this.B2Provider = qf3.c(new bm1(
+        this.B2Provider = CachingSource.of(new bm1(
             a0Provider,
             gp2.a,
             12
@@ -1164,19 +1166,19 @@ public final class RendererComponent2 extends k02 {
 
         this.G2Provider = new sx1(rx1Instance, 16);
 
-        this.H2Provider = qf3.c(new bt1(
+        this.H2Provider = CachingSource.of(new bt1(
             d43Instance,
             t0Provider,
             1
         ));
 
-        this.I2Provider = qf3.c(new nf1(
+        this.I2Provider = CachingSource.of(new nf1(
             a0Provider,
             gp2.a,
             14
         ));
 
-        this.J2Provider = qf3.c(new xc0(
+        this.J2Provider = CachingSource.of(new xc0(
             c0Provider,
             gp2.a,
             d0Provider,
@@ -1194,7 +1196,7 @@ public final class RendererComponent2 extends k02 {
 
         this.M2Provider = new sx1(rx1Instance, 1);
 
-        this.N2Provider = qf3.c(new ft1(
+        this.N2Provider = CachingSource.of(new ft1(
             j1Provider,
             gp2.a,
             19
@@ -1209,13 +1211,14 @@ public final class RendererComponent2 extends k02 {
 
         this.P2Provider = new sx1(rx1Instance, 15);
 
-        // No b(...) calls and two a(...) calls, matching the arguments (0, 2).
-        setBuilder = xf3.a(0, 2);
-        setBuilder.a(O2Provider);
-        setBuilder.a(P2Provider);
-        this.Q2Provider = setBuilder.c();
+        // No addSource(...) calls and two addCollectionSource(...) calls, matching the arguments
+        // (0, 2).
+        setBuilder = SetSource.builder(0, 2);
+        setBuilder.addCollectionSource(O2Provider);
+        setBuilder.addCollectionSource(P2Provider);
+        this.Q2Provider = setBuilder.build();
 
-        this.R2Provider = qf3.c(new rs1(Q2Provider, 28));
+        this.R2Provider = CachingSource.of(new rs1(Q2Provider, 28));
 
         this.S2Provider = new sx1(rx1Instance, 2);
 
@@ -1233,22 +1236,22 @@ public final class RendererComponent2 extends k02 {
 
         this.Z2Provider = new sx1(rx1Instance, 11);
 
-        // A single a(...) call, matching the arguments (0, 1).
-        setBuilder = xf3.a(0, 1);
-        setBuilder.a(Z2Provider);
-        this.a3Provider = setBuilder.c();
+        // A single addCollectionSource(...) call, matching the arguments (0, 1).
+        setBuilder = SetSource.builder(0, 1);
+        setBuilder.addCollectionSource(Z2Provider);
+        this.a3Provider = setBuilder.build();
 
         // b3Provider is the last field assigned. Nothing read during construction depends on it.
-        this.b3Provider = qf3.c(new rs1(a3Provider, 23));
+        this.b3Provider = CachingSource.of(new rs1(a3Provider, 23));
     }
 
     /**
-     * The result of q2Provider.b() is cast to at1. If that provider yields another type, this
+     * The result of q2Provider.get() is cast to at1. If that provider yields another type, this
      * fails at run time with ClassCastException rather than at compile time.
      */
     @Override
     public final at1 getAbstractParserRenderer() {
-        return (at1) q2Provider.b();
+        return (at1) q2Provider.get();
     }
 
     /**
@@ -1257,7 +1260,7 @@ public final class RendererComponent2 extends k02 {
      */
     @Override
     public final hu1 getRenderer() {
-        return (hu1) m1Provider.b();
+        return (hu1) m1Provider.get();
     }
 
     /**
@@ -1278,211 +1281,211 @@ public final class RendererComponent2 extends k02 {
     }
 
     // Component dependencies
-    public final zf3 deviceInfo;
-    public final zf3 eProvider;
-    public final zf3 fProvider;
-    public final zf3 gProvider;
-    public final zf3 hProvider;
-    public final zf3 iProvider;
-    public final zf3 jProvider;
-    public final zf3 kProvider;
-    public final zf3 lProvider;
-    public final zf3 mProvider;
-    public final zf3 rendererMap;
-    public final zf3 rendererSelector;
-    public final zf3 pProvider;
-    public final zf3 firstList;
-    public final zf3 rProvider;
-    public final zf3 secondList;
-    public final zf3 tProvider;
-    public final zf3 uProvider;
-    public final zf3 vProvider;
-    public final zf3 wProvider;
-    public final zf3 xProvider;
-    public final zf3 yProvider;
-    public final zf3 zProvider;
-    public final zf3 AProvider;
-    public final zf3 BProvider;
-    public final zf3 CProvider;
-    public final zf3 DProvider;
-    public final zf3 providersList;
-    public final zf3 providersSupplier;
-    public final zf3 GProvider;
-    public final zf3 HProvider;
-    public final zf3 IProvider;
-    public final zf3 JProvider;
-    public final zf3 KProvider;
-    public final zf3 LProvider;
-    public final zf3 MProvider;
-    public final zf3 NProvider;
-    public final zf3 OProvider;
-    public final zf3 PProvider;
-    public final zf3 QProvider;
-    public final zf3 RProvider;
-    public final zf3 SProvider;
-    public final zf3 TProvider;
-    public final zf3 UProvider;
-    public final zf3 VProvider;
-    public final zf3 WProvider;
-    public final zf3 XProvider;
-    public final zf3 YProvider;
-    public final zf3 ZProvider;
-    public final zf3 a0Provider;
-    public final zf3 b0Provider;
-    public final zf3 c0Provider;
-    public final zf3 d0Provider;
-    public final zf3 e0Provider;
-    public final zf3 f0Provider;
-    public final zf3 g0Provider;
-    public final zf3 h0Provider;
-    public final zf3 i0Provider;
-    public final zf3 j0Provider;
-    public final zf3 k0Provider;
-    public final zf3 l0Provider;
-    public final zf3 m0Provider;
-    public final zf3 n0Provider;
-    public final zf3 o0Provider;
-    public final zf3 p0Provider;
-    public final zf3 q0Provider;
-    public final zf3 r0Provider;
-    public final zf3 s0Provider;
-    public final zf3 t0Provider;
-    public final zf3 u0Provider;
-    public final zf3 v0Provider;
-    public final zf3 w0Provider;
-    public final zf3 x0Provider;
-    public final zf3 y0Provider;
-    public final zf3 z0Provider;
-    public final zf3 A0Provider;
-    public final zf3 B0Provider;
-    public final zf3 C0Provider;
-    public final zf3 D0Provider;
-    public final zf3 E0Provider;
-    public final zf3 F0Provider;
-    public final zf3 G0Provider;
-    public final zf3 H0Provider;
-    public final zf3 I0Provider;
-    public final zf3 J0Provider;
-    public final zf3 K0Provider;
-    public final zf3 L0Provider;
-    public final zf3 M0Provider;
-    public final zf3 N0Provider;
-    public final zf3 O0Provider;
-    public final zf3 P0Provider;
-    public final zf3 Q0Provider;
-    public final zf3 R0Provider;
-    public final zf3 S0Provider;
-    public final zf3 T0Provider;
-    public final zf3 U0Provider;
-    public final zf3 V0Provider;
-    public final zf3 W0Provider;
-    public final zf3 X0Provider;
-    public final zf3 Y0Provider;
-    public final zf3 Z0Provider;
-    public final zf3 a1Provider;
-    public final zf3 b1Provider;
-    public final zf3 c1Provider;
-    public final zf3 d1Provider;
-    public final zf3 e1Provider;
-    public final zf3 f1Provider;
-    public final zf3 g1Provider;
-    public final zf3 h1Provider;
-    public final zf3 i1Provider;
-    public final zf3 j1Provider;
-    public final zf3 k1Provider;
-    public final zf3 l1Provider;
-    public final zf3 m1Provider;
-    public final zf3 n1Provider;
-    public final zf3 o1Provider;
-    public final zf3 p1Provider;
-    public final zf3 q1Provider;
-    public final zf3 r1Provider;
-    public final zf3 s1Provider;
-    public final zf3 t1Provider;
-    public final zf3 u1Provider;
-    public final zf3 v1Provider;
-    public final zf3 w1Provider;
-    public final zf3 x1Provider;
-    public final zf3 y1Provider;
-    public final zf3 z1Provider;
-    public final zf3 A1Provider;
-    public final zf3 B1Provider;
-    public final zf3 C1Provider;
-    public final zf3 D1Provider;
-    public final zf3 E1Provider;
-    public final zf3 F1Provider;
-    public final zf3 G1Provider;
-    public final zf3 H1Provider;
-    public final zf3 I1Provider;
-    public final zf3 J1Provider;
-    public final zf3 K1Provider;
-    public final zf3 L1Provider;
-    public final zf3 M1Provider;
-    public final zf3 N1Provider;
-    public final zf3 O1Provider;
-    public final zf3 P1Provider;
-    public final zf3 Q1Provider;
-    public final zf3 R1Provider;
-    public final zf3 S1Provider;
-    public final zf3 T1Provider;
-    public final zf3 U1Provider;
-    public final zf3 V1Provider;
-    public final zf3 W1Provider;
-    public final zf3 X1Provider;
-    public final zf3 Y1Provider;
-    public final zf3 Z1Provider;
-    public final zf3 a2Provider;
-    public final zf3 b2Provider;
-    public final zf3 c2Provider;
-    public final zf3 d2Provider;
-    public final zf3 e2Provider;
-    public final zf3 f2Provider;
-    public final zf3 g2Provider;
-    public final zf3 h2Provider;
-    public final zf3 i2Provider;
-    public final zf3 j2Provider;
-    public final zf3 k2Provider;
-    public final zf3 l2Provider;
-    public final zf3 m2Provider;
-    public final zf3 n2Provider;
-    public final zf3 o2Provider;
-    public final zf3 p2Provider;
-    public final zf3 q2Provider;
-    public final zf3 r2Provider;
-    public final zf3 s2Provider;
-    public final zf3 t2Provider;
-    public final zf3 u2Provider;
-    public final zf3 v2Provider;
-    public final zf3 w2Provider;
-    public final zf3 x2Provider;
-    public final zf3 y2Provider;
-    public final zf3 z2Provider;
-    public final zf3 A2Provider;
-    public final zf3 B2Provider;
-    public final zf3 C2Provider;
-    public final zf3 D2Provider;
-    public final zf3 E2Provider;
-    public final zf3 F2Provider;
-    public final zf3 G2Provider;
-    public final zf3 H2Provider;
-    public final zf3 I2Provider;
-    public final zf3 J2Provider;
-    public final zf3 K2Provider;
-    public final zf3 L2Provider;
-    public final zf3 M2Provider;
-    public final zf3 N2Provider;
-    public final zf3 O2Provider;
-    public final zf3 P2Provider;
-    public final zf3 Q2Provider;
-    public final zf3 R2Provider;
-    public final zf3 S2Provider;
-    public final zf3 T2Provider;
-    public final zf3 U2Provider;
-    public final zf3 V2Provider;
-    public final zf3 W2Provider;
-    public final zf3 X2Provider;
-    public final zf3 Y2Provider;
-    public final zf3 Z2Provider;
-    public final zf3 a3Provider;
-    public final zf3 b3Provider;
+    public final Provider deviceInfo;
+    public final Provider eProvider;
+    public final Provider fProvider;
+    public final Provider gProvider;
+    public final Provider hProvider;
+    public final Provider iProvider;
+    public final Provider jProvider;
+    public final Provider kProvider;
+    public final Provider lProvider;
+    public final Provider mProvider;
+    public final Provider rendererMap;
+    public final Provider rendererSelector;
+    public final Provider pProvider;
+    public final Provider firstList;
+    public final Provider rProvider;
+    public final Provider secondList;
+    public final Provider tProvider;
+    public final Provider uProvider;
+    public final Provider vProvider;
+    public final Provider wProvider;
+    public final Provider xProvider;
+    public final Provider yProvider;
+    public final Provider zProvider;
+    public final Provider AProvider;
+    public final Provider BProvider;
+    public final Provider CProvider;
+    public final Provider DProvider;
+    public final Provider providersList;
+    public final Provider providersSupplier;
+    public final Provider GProvider;
+    public final Provider HProvider;
+    public final Provider IProvider;
+    public final Provider JProvider;
+    public final Provider KProvider;
+    public final Provider LProvider;
+    public final Provider MProvider;
+    public final Provider NProvider;
+    public final Provider OProvider;
+    public final Provider PProvider;
+    public final Provider QProvider;
+    public final Provider RProvider;
+    public final Provider SProvider;
+    public final Provider TProvider;
+    public final Provider UProvider;
+    public final Provider VProvider;
+    public final Provider WProvider;
+    public final Provider XProvider;
+    public final Provider YProvider;
+    public final Provider ZProvider;
+    public final Provider a0Provider;
+    public final Provider b0Provider;
+    public final Provider c0Provider;
+    public final Provider d0Provider;
+    public final Provider e0Provider;
+    public final Provider f0Provider;
+    public final Provider g0Provider;
+    public final Provider h0Provider;
+    public final Provider i0Provider;
+    public final Provider j0Provider;
+    public final Provider k0Provider;
+    public final Provider l0Provider;
+    public final Provider m0Provider;
+    public final Provider n0Provider;
+    public final Provider o0Provider;
+    public final Provider p0Provider;
+    public final Provider q0Provider;
+    public final Provider r0Provider;
+    public final Provider s0Provider;
+    public final Provider t0Provider;
+    public final Provider u0Provider;
+    public final Provider v0Provider;
+    public final Provider w0Provider;
+    public final Provider x0Provider;
+    public final Provider y0Provider;
+    public final Provider z0Provider;
+    public final Provider A0Provider;
+    public final Provider B0Provider;
+    public final Provider C0Provider;
+    public final Provider D0Provider;
+    public final Provider E0Provider;
+    public final Provider F0Provider;
+    public final Provider G0Provider;
+    public final Provider H0Provider;
+    public final Provider I0Provider;
+    public final Provider J0Provider;
+    public final Provider K0Provider;
+    public final Provider L0Provider;
+    public final Provider M0Provider;
+    public final Provider N0Provider;
+    public final Provider O0Provider;
+    public final Provider P0Provider;
+    public final Provider Q0Provider;
+    public final Provider R0Provider;
+    public final Provider S0Provider;
+    public final Provider T0Provider;
+    public final Provider U0Provider;
+    public final Provider V0Provider;
+    public final Provider W0Provider;
+    public final Provider X0Provider;
+    public final Provider Y0Provider;
+    public final Provider Z0Provider;
+    public final Provider a1Provider;
+    public final Provider b1Provider;
+    public final Provider c1Provider;
+    public final Provider d1Provider;
+    public final Provider e1Provider;
+    public final Provider f1Provider;
+    public final Provider g1Provider;
+    public final Provider h1Provider;
+    public final Provider i1Provider;
+    public final Provider j1Provider;
+    public final Provider k1Provider;
+    public final Provider l1Provider;
+    public final Provider m1Provider;
+    public final Provider n1Provider;
+    public final Provider o1Provider;
+    public final Provider p1Provider;
+    public final Provider q1Provider;
+    public final Provider r1Provider;
+    public final Provider s1Provider;
+    public final Provider t1Provider;
+    public final Provider u1Provider;
+    public final Provider v1Provider;
+    public final Provider w1Provider;
+    public final Provider x1Provider;
+    public final Provider y1Provider;
+    public final Provider z1Provider;
+    public final Provider A1Provider;
+    public final Provider B1Provider;
+    public final Provider C1Provider;
+    public final Provider D1Provider;
+    public final Provider E1Provider;
+    public final Provider F1Provider;
+    public final Provider G1Provider;
+    public final Provider H1Provider;
+    public final Provider I1Provider;
+    public final Provider J1Provider;
+    public final Provider K1Provider;
+    public final Provider L1Provider;
+    public final Provider M1Provider;
+    public final Provider N1Provider;
+    public final Provider O1Provider;
+    public final Provider P1Provider;
+    public final Provider Q1Provider;
+    public final Provider R1Provider;
+    public final Provider S1Provider;
+    public final Provider T1Provider;
+    public final Provider U1Provider;
+    public final Provider V1Provider;
+    public final Provider W1Provider;
+    public final Provider X1Provider;
+    public final Provider Y1Provider;
+    public final Provider Z1Provider;
+    public final Provider a2Provider;
+    public final Provider b2Provider;
+    public final Provider c2Provider;
+    public final Provider d2Provider;
+    public final Provider e2Provider;
+    public final Provider f2Provider;
+    public final Provider g2Provider;
+    public final Provider h2Provider;
+    public final Provider i2Provider;
+    public final Provider j2Provider;
+    public final Provider k2Provider;
+    public final Provider l2Provider;
+    public final Provider m2Provider;
+    public final Provider n2Provider;
+    public final Provider o2Provider;
+    public final Provider p2Provider;
+    public final Provider q2Provider;
+    public final Provider r2Provider;
+    public final Provider s2Provider;
+    public final Provider t2Provider;
+    public final Provider u2Provider;
+    public final Provider v2Provider;
+    public final Provider w2Provider;
+    public final Provider x2Provider;
+    public final Provider y2Provider;
+    public final Provider z2Provider;
+    public final Provider A2Provider;
+    public final Provider B2Provider;
+    public final Provider C2Provider;
+    public final Provider D2Provider;
+    public final Provider E2Provider;
+    public final Provider F2Provider;
+    public final Provider G2Provider;
+    public final Provider H2Provider;
+    public final Provider I2Provider;
+    public final Provider J2Provider;
+    public final Provider K2Provider;
+    public final Provider L2Provider;
+    public final Provider M2Provider;
+    public final Provider N2Provider;
+    public final Provider O2Provider;
+    public final Provider P2Provider;
+    public final Provider Q2Provider;
+    public final Provider R2Provider;
+    public final Provider S2Provider;
+    public final Provider T2Provider;
+    public final Provider U2Provider;
+    public final Provider V2Provider;
+    public final Provider W2Provider;
+    public final Provider X2Provider;
+    public final Provider Y2Provider;
+    public final Provider Z2Provider;
+    public final Provider a3Provider;
+    public final Provider b3Provider;
 }

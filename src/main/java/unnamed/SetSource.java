@@ -10,9 +10,9 @@ import java.util.Set;
 /**
  * A set binding: each call builds a new set of every single source's value, then every element
  * of each collection source's value, in that order. This is the one set implementation;
- * SetFactory, SetProvider and xf3 only name it.
+ * SetFactory and SetProvider only name it.
  */
-public class SetSource implements InstanceSource, InstanceProvider, zf3 {
+public class SetSource implements InstanceSource, InstanceProvider {
     private final List<Provider> singles;
     private final List<Provider> collections;
 
@@ -36,10 +36,5 @@ public class SetSource implements InstanceSource, InstanceProvider, zf3 {
             values.addAll((Collection<?>) collection.get());
         }
         return Collections.unmodifiableSet(values);
-    }
-
-    @Override
-    public Object b() {
-        return get();
     }
 }

@@ -28,7 +28,7 @@ final class Components {
 
     final vm1 config = new vm1();
     final rx1 rx1Instance = new rx1();
-    final RendererComponent2 nativeRenderer = new RendererComponent2(config, new cq1(), xf3.a(0, 0), new d43(), new pb(),
+    final RendererComponent2 nativeRenderer = new RendererComponent2(config, new cq1(), SetSource.builder(0, 0), new d43(), new pb(),
             new go0(), new sv0(), rx1Instance, new ut1(), new hn2(), new om2(), new k4());
 
     /** The rewarded component, with its two nullable arguments as given. */

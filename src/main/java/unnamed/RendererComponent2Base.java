@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What the rest of the SDK asks of the native ad component (RendererComponent2).
  */
-public abstract class k02 {
+public abstract class RendererComponent2Base {
     public abstract at1 getAbstractParserRenderer();
 
     public abstract hu1 getRenderer();
