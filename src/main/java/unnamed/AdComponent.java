@@ -222,7 +222,7 @@ public final class AdComponent extends AdComponentBase {
       ParentComponent parentComponent,
       RenderTask renderContentTask,
       ConsentModule consentWrapper,
-      RendererModule rendererFactory,
+      RendererModule rendererModule,
       SettingsModule settingsData,
       SdkConfigModule sdkConfig,
       AppContextModule appContext,
@@ -233,8 +233,8 @@ public final class AdComponent extends AdComponentBase {
     this.appContext = appContext;
     this.sdkConfig = sdkConfig;
     contextProvider = new ContextInfoFactory(appContext);
-    // A second source over the same contextProvider; threadProvider at line 254 does the same with
-    // a different selector argument.
+    // A second source over the same contextProvider; threadProvider below does the same with a
+    // different selector argument.
     contextLazy = new SingleSourceFactory(contextProvider, 12);
     signalsProvider =
         CachingSource.of(new SignalCollectorFactory(parentComponent.signalsInput, 5));
@@ -277,16 +277,15 @@ public final class AdComponent extends AdComponentBase {
     signalsFactory =
         CachingSource.of(
             SignalsRendererFactory.INSTANCE);
-    // The constructor parameter of the same name shadows this field, so "this." is required here.
-    // It is also what line 276 puts into the map under RENDERER.
-    this.rendererFactory =
+    // This is what the map below holds under RENDERER.
+    rendererFactory =
         CachingSource.of(
             DefaultRendererFactory.INSTANCE);
     // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER. CollectionSizing is
     // asked for room for two entries.
     LinkedHashMap rendererMapEntries = new LinkedHashMap<>(CollectionSizing.initialCapacity(2));
     rendererMapEntries.put(com.google.android.gms.internal.ads.f5.SIGNALS, signalsFactory);
-    rendererMapEntries.put(com.google.android.gms.internal.ads.f5.RENDERER, this.rendererFactory);
+    rendererMapEntries.put(com.google.android.gms.internal.ads.f5.RENDERER, rendererFactory);
     rendererMapProvider = new MapSource(rendererMapEntries);
     rendererRouter =
         new RendererRouterFactory(
@@ -300,10 +299,9 @@ public final class AdComponent extends AdComponentBase {
     // The two interceptor factories go in as single elements; there are no collection
     // contributions, hence the empty list.
     ArrayList interceptors = new ArrayList<>(2);
-    List noInterceptorCollections = Collections.emptyList();
     interceptors.add(PrimaryInterceptorFactory.INSTANCE);
     interceptors.add(SecondaryInterceptorFactory.INSTANCE);
-    interceptorListProvider = new SetSource(interceptors, noInterceptorCollections);
+    interceptorListProvider = new SetSource(interceptors, Collections.emptyList());
     viewProvider =
         CachingSource.of(
             new TripleSourceFactory(
@@ -312,9 +310,8 @@ public final class AdComponent extends AdComponentBase {
                 parentComponent.viewInput, 29));
     // One listener as a single element and no collection contributions.
     ArrayList listeners = new ArrayList<>(1);
-    List noListenerCollections = Collections.emptyList();
     listeners.add(ListenerDefaults.INSTANCE);
-    listenerListProvider = new SetSource(listeners, noListenerCollections);
+    listenerListProvider = new SetSource(listeners, Collections.emptyList());
     executorProvider =
         CachingSource.of(
             new SingleSourceFactory(clockProvider, 17));
@@ -440,8 +437,8 @@ public final class AdComponent extends AdComponentBase {
         CachingSource.of(
             new TripleBindingFactory(
                 executorProvider, parentComponent.inputClock, parentComponent.networkSettings, 3));
-    // rendererSetMerger (line 741) and rendererSetObserver (line 824) are built from the same
-    // three inputs; only the selector argument differs (26, 25, 27).
+    // rendererSetMerger and rendererSetObserver, further down, are built from the same three
+    // inputs; only the selector argument differs (26, 25, 27).
     timerProvider =
         CachingSource.of(
             new TripleSourceFactory(frameProvider, executorFactory, frameStateProvider, 26));
@@ -488,9 +485,8 @@ public final class AdComponent extends AdComponentBase {
         new DualProducerFactory(parentComponent.viewInput, contextProvider, 20);
     // contextLazy is the only modifier, with no collection contributions.
     List modifiers = new ArrayList<>(1);
-    List noModifierCollections = Collections.emptyList();
     modifiers.add(contextLazy);
-    modifierListProvider = new SetSource(modifiers, noModifierCollections);
+    modifierListProvider = new SetSource(modifiers, Collections.emptyList());
     modifierProvider =
         new TripleBindingFactory(
             executorFactory, parentComponent.contextInput, modifierListProvider, 11);
@@ -570,7 +566,6 @@ public final class AdComponent extends AdComponentBase {
     // (dispatchInput, routeListInput) rather than sources built here. List order is insertion
     // order.
     List routeItems = new ArrayList<>(34);
-    List noRouteCollections = Collections.emptyList();
     routeItems.add(hookProvider);
     routeItems.add(dispatchProvider);
     routeItems.add(dispatchLoader);
@@ -605,7 +600,7 @@ public final class AdComponent extends AdComponentBase {
     routeItems.add(routeProvider);
     routeItems.add(routeLoader);
     routeItems.add(routeHolder);
-    routeListProvider = new SetSource(routeItems, noRouteCollections);
+    routeListProvider = new SetSource(routeItems, Collections.emptyList());
     routeSetProvider =
         new RouteSetFactory(
             parentComponent.contextInput,
@@ -795,7 +790,7 @@ public final class AdComponent extends AdComponentBase {
     GroupSourceBuilder rendererSetSourceBuilder = GroupSource.builder(1);
     rendererSetSourceBuilder.add(rendererSetLoader);
     rendererSetSource = rendererSetSourceBuilder.build();
-    // Uses the same renderContentTask and pluginProvider as rendererLoader at line 688, through a
+    // Uses the same renderContentTask and pluginProvider as rendererLoader above, through a
     // different factory type.
     rendererSetRouter = new TaskSourceFactory(renderContentTask, pluginProvider, 1);
     rendererSetCache = CachingSource.of(new DualBindingFactory(slotProvider, executorFactory, 13));
@@ -806,11 +801,10 @@ public final class AdComponent extends AdComponentBase {
                     ParentComponent.routeSourceOf(parentComponent),
                     ParentComponent.rendererProviderOf(parentComponent),
                     ParentComponent.rendererListClockOf(parentComponent), 0));
-    // The bare rendererFactory here is the RendererModule constructor parameter, not the field
-    // assigned at line 271. Adding "this." would change which object the factory receives.
+    // Takes the RendererModule constructor parameter, not the rendererFactory source.
     rendererSetFactory =
         CachingSource.of(
-            new RendererModuleFactory( rendererFactory, rendererSetProvider));
+            new RendererModuleFactory( rendererModule, rendererSetProvider));
     rendererSetMerger =
         CachingSource.of(
             new TripleSourceFactory(frameProvider, executorFactory, frameStateProvider, 25));

@@ -248,57 +248,44 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.signalsModule = signalsModule;
         this.requestModule = requestModule;
         this.setBuilder = setBuilder;
-        // The same wrap-or-reuse pattern repeats for most providers below. A provider that is
-        // already a CachingProvider is kept as is, so it is never wrapped twice. Every other
-        // provider gets one CachingProvider, so all dependents share a single cached value.
-        Provider timedValue = new TimedValueFactory(parent.contextProvider, parent.clockProvider, 1);
-        // reuse a provider that already caches its value, wrap any other one
-        this.timedValueProvider = timedValue instanceof CachingProvider ? timedValue : new CachingProvider(timedValue);
+        // CachingProvider.wrap repeats for most providers below. A provider that already caches is
+        // kept as is, so it is never wrapped twice. Every other provider gets one CachingProvider,
+        // so all dependents share a single cached value.
+        this.timedValueProvider = CachingProvider.wrap(new TimedValueFactory(parent.contextProvider, parent.clockProvider, 1));
         this.tokenProvider = new ModuleValueFactory(clientModule, this.timedValueProvider, null);
         this.localValueProvider = new LocalValueFactory(parent.contextProvider);
-        Provider defaultValue = DefaultValueHolder.INSTANCE;
-        this.defaultValueProvider = defaultValue instanceof CachingProvider ? defaultValue : new CachingProvider(defaultValue);
-        Provider requestContext = new QuintupleFactory(parent.contextProvider, this.localValueProvider, parent.versionProvider,
-                ConstantHolder.INSTANCE, this.defaultValueProvider, 5);
-        this.requestContextProvider = requestContext instanceof CachingProvider ? requestContext : new CachingProvider(requestContext);
+        this.defaultValueProvider = CachingProvider.wrap(DefaultValueHolder.INSTANCE);
+        this.requestContextProvider = CachingProvider.wrap(new QuintupleFactory(parent.contextProvider, this.localValueProvider,
+                parent.versionProvider, ConstantHolder.INSTANCE, this.defaultValueProvider, 5));
         // ofNullable lets a null requestOptions reach dependents as a null value instead of
         // failing here.
         this.requestOptionsProvider = InstanceFactory.ofNullable(requestOptions);
-        Provider requestState = new PairFactory(this.requestContextProvider, this.requestOptionsProvider, 15);
-        this.requestStateProvider = requestState instanceof CachingProvider ? requestState : new CachingProvider(requestState);
+        this.requestStateProvider = CachingProvider.wrap(new PairFactory(this.requestContextProvider, this.requestOptionsProvider, 15));
         // One executor instance is shared by every executor-taking factory in this component, so
         // all of them run on the same executor.
         ExecutorProvider executor = ExecutorHolder.INSTANCE;
-        Provider requestStateTask = new PairFactory(this.requestStateProvider, executor, 13);
-        this.requestStateTaskProvider = requestStateTask instanceof CachingProvider ? requestStateTask : new CachingProvider(requestStateTask);
+        this.requestStateTaskProvider = CachingProvider.wrap(new PairFactory(this.requestStateProvider, executor, 13));
         this.requestValueProvider = new RequestValueFactory(requestModule);
-        Provider localCache = LocalCacheHolder.INSTANCE;
-        this.localCacheProvider = localCache instanceof CachingProvider ? localCache : new CachingProvider(localCache);
+        this.localCacheProvider = CachingProvider.wrap(LocalCacheHolder.INSTANCE);
         // The same noOp instance is reused wherever a no-op input is required, including
         // noOpSetProvider and several signal factories.
         NoOpProvider noOp = NoOpHolder.INSTANCE;
-        Provider cachedRequest = new QuintupleFactory(parent.executorProvider, parent.clockProvider, this.requestValueProvider,
-                this.localCacheProvider, noOp, 6);
-        this.cachedRequestProvider = cachedRequest instanceof CachingProvider ? cachedRequest : new CachingProvider(cachedRequest);
-        Provider requestLoader = new LinkedPairFactory(this.cachedRequestProvider, parent.executorProvider, 14);
-        this.requestLoaderProvider = requestLoader instanceof CachingProvider ? requestLoader : new CachingProvider(requestLoader);
-        Provider defaultValueTask = new SingleFactory(this.defaultValueProvider, 17);
-        this.defaultValueTaskProvider = defaultValueTask instanceof CachingProvider ? defaultValueTask : new CachingProvider(defaultValueTask);
-        Provider loggedValue = new TripleFactory(this.defaultValueTaskProvider, parent.loggerProvider, parent.clockProvider, 3);
-        this.loggedValueProvider = loggedValue instanceof CachingProvider ? loggedValue : new CachingProvider(loggedValue);
-        Provider requestLoaderTask = new LinkedTripleFactory(this.requestLoaderProvider, executor, this.loggedValueProvider, 26);
-        this.requestLoaderTaskProvider = requestLoaderTask instanceof CachingProvider ? requestLoaderTask : new CachingProvider(requestLoaderTask);
-        Provider flagSettings = new JoinedPairFactory(parent.flagsProvider, parent.settingsProvider, 14);
-        this.flagSettingsProvider = flagSettings instanceof CachingProvider ? flagSettings : new CachingProvider(flagSettings);
+        this.cachedRequestProvider = CachingProvider.wrap(new QuintupleFactory(parent.executorProvider, parent.clockProvider,
+                this.requestValueProvider, this.localCacheProvider, noOp, 6));
+        this.requestLoaderProvider = CachingProvider.wrap(new LinkedPairFactory(this.cachedRequestProvider, parent.executorProvider, 14));
+        this.defaultValueTaskProvider = CachingProvider.wrap(new SingleFactory(this.defaultValueProvider, 17));
+        this.loggedValueProvider = CachingProvider.wrap(new TripleFactory(this.defaultValueTaskProvider, parent.loggerProvider,
+                parent.clockProvider, 3));
+        this.requestLoaderTaskProvider = CachingProvider.wrap(new LinkedTripleFactory(this.requestLoaderProvider, executor,
+                this.loggedValueProvider, 26));
+        this.flagSettingsProvider = CachingProvider.wrap(new JoinedPairFactory(parent.flagsProvider, parent.settingsProvider, 14));
         this.signalSourceCase1 = new SignalSourceFactory(signalSourceModule, this.flagSettingsProvider, executor, 1);
         this.signalCase5 = new SignalFactory(signalsModule, 5);
-        Provider packageState = new TripleFactory(parent.packageProvider, this.requestValueProvider, this.localCacheProvider, 0);
-        this.packageStateProvider = packageState instanceof CachingProvider ? packageState : new CachingProvider(packageState);
+        this.packageStateProvider = CachingProvider.wrap(new TripleFactory(parent.packageProvider, this.requestValueProvider,
+                this.localCacheProvider, 0));
         this.packageStateTaskProvider = new LinkedPairFactory(this.packageStateProvider, executor, 16);
-        Provider signalsTask = SignalsTaskHolder.INSTANCE;
-        this.signalsTaskProvider = signalsTask instanceof CachingProvider ? signalsTask : new CachingProvider(signalsTask);
-        Provider rendererTask = RendererTaskHolder.INSTANCE;
-        this.rendererTaskProvider = rendererTask instanceof CachingProvider ? rendererTask : new CachingProvider(rendererTask);
+        this.signalsTaskProvider = CachingProvider.wrap(SignalsTaskHolder.INSTANCE);
+        this.rendererTaskProvider = CachingProvider.wrap(RendererTaskHolder.INSTANCE);
         // Sized for exactly two entries. LinkedHashMap keeps insertion order, so SIGNALS comes
         // before RENDERER when the map is iterated.
         LinkedHashMap taskMap = new LinkedHashMap<>(CapacityHelper.capacityFor(2));
@@ -306,37 +293,30 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         taskMap.put(com.google.android.gms.internal.ads.f5.RENDERER, this.rendererTaskProvider);
         this.taskMapProvider = new MapFactory(taskMap);
         this.mappedTaskProvider = new MappedTaskFactory(this.requestContextProvider, this.taskMapProvider);
-        Provider mappedTaskExecution = new JoinedPairFactory(executor, this.mappedTaskProvider, 12);
-        this.mappedTaskExecutionProvider = mappedTaskExecution instanceof CachingProvider ? mappedTaskExecution : new CachingProvider(mappedTaskExecution);
+        this.mappedTaskExecutionProvider = CachingProvider.wrap(new JoinedPairFactory(executor, this.mappedTaskProvider, 12));
         // SetFactory takes single-value providers in the first list and collection-valued
         // providers in the second. Here the second list is empty, so the set holds just these two
         // elements.
         List taskList = new ArrayList<>(2);
-        List taskCollections = Collections.emptyList();
         taskList.add(PrimaryTaskHolder.INSTANCE);
         taskList.add(SecondaryTaskHolder.INSTANCE);
-        this.taskSetProvider = new SetFactory(taskList, taskCollections);
-        Provider cachedTaskSet = new LinkedTripleFactory(this.cachedRequestProvider, this.taskSetProvider, parent.scheduledExecutorProvider, 29);
-        this.cachedTaskSetProvider = cachedTaskSet instanceof CachingProvider ? cachedTaskSet : new CachingProvider(cachedTaskSet);
+        this.taskSetProvider = new SetFactory(taskList, Collections.emptyList());
+        this.cachedTaskSetProvider = CachingProvider.wrap(new LinkedTripleFactory(this.cachedRequestProvider, this.taskSetProvider,
+                parent.scheduledExecutorProvider, 29));
         List extraTaskList = new ArrayList<>(1);
-        List extraTaskCollections = Collections.emptyList();
         extraTaskList.add(ExtraTaskHolder.INSTANCE);
-        this.extraTaskSetProvider = new SetFactory(extraTaskList, extraTaskCollections);
-        Provider extraTask = new PairFactory(this.extraTaskSetProvider, this.defaultValueTaskProvider, 20);
-        this.extraTaskProvider = extraTask instanceof CachingProvider ? extraTask : new CachingProvider(extraTask);
-        Provider combinedTask = new LinkedTripleFactory(this.cachedTaskSetProvider, executor, this.extraTaskProvider, 28);
-        this.combinedTaskProvider = combinedTask instanceof CachingProvider ? combinedTask : new CachingProvider(combinedTask);
+        this.extraTaskSetProvider = new SetFactory(extraTaskList, Collections.emptyList());
+        this.extraTaskProvider = CachingProvider.wrap(new PairFactory(this.extraTaskSetProvider, this.defaultValueTaskProvider, 20));
+        this.combinedTaskProvider = CachingProvider.wrap(new LinkedTripleFactory(this.cachedTaskSetProvider, executor, this.extraTaskProvider, 28));
         // This provider is added below as a collection contribution and not as a single element.
         // Its value is merged into the task set rather than nested inside it.
         this.signalSourceCase8 = new SignalSourceFactory(signalSourceModule, this.flagSettingsProvider, executor, 8);
-        Provider emptyValue = EmptyHolder.INSTANCE;
-        this.emptyValueProvider = emptyValue instanceof CachingProvider ? emptyValue : new CachingProvider(emptyValue);
+        this.emptyValueProvider = CachingProvider.wrap(EmptyHolder.INSTANCE);
         this.chainStartProvider = new ChainStartFactory(parent.contextProvider);
         this.chainStepProvider = new ChainStepFactory(this.chainStartProvider, parent.networkProvider);
         this.chainLinkProvider = new ChainLinkFactory(this.chainStepProvider, parent.configProvider);
         this.chainEndProvider = new ChainEndFactory(this.emptyValueProvider, this.chainLinkProvider);
-        Provider chainTask = new PairFactory(this.chainEndProvider, executor, 21);
-        this.chainTaskProvider = chainTask instanceof CachingProvider ? chainTask : new CachingProvider(chainTask);
+        this.chainTaskProvider = CachingProvider.wrap(new PairFactory(this.chainEndProvider, executor, 21));
         // The two lists are filled in an interleaved order, but only each list's own order
         // matters. Individual entries are combinedTask and chainTask. Collection entries are
         // mappedTaskExecution and signalSourceCase8.
@@ -350,18 +330,14 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // The task set is wrapped once here. taskRunnerProvider and every transaction and renderer
         // provider built from it see the wrapped set, not the raw SetFactory.
         this.taskSetWrapperProvider = new SetWrapperFactory(this.taskCollectionProvider);
-        Provider taskRunner = new TripleFactory(executor, parent.uiExecutorProvider, this.taskSetWrapperProvider, 18);
-        this.taskRunnerProvider = taskRunner instanceof CachingProvider ? taskRunner : new CachingProvider(taskRunner);
+        this.taskRunnerProvider = CachingProvider.wrap(new TripleFactory(executor, parent.uiExecutorProvider, this.taskSetWrapperProvider, 18));
         // requestConfigProvider is cached, so every consumer below gets the same value. Many
         // factories depend on it, including the signals, sessions, banner renderers, cache entries
         // and settings.
-        Provider requestConfig = new ModuleValueFactory(requestModule, parent.contextProvider);
-        this.requestConfigProvider = requestConfig instanceof CachingProvider ? requestConfig : new CachingProvider(requestConfig);
+        this.requestConfigProvider = CachingProvider.wrap(new ModuleValueFactory(requestModule, parent.contextProvider));
         this.derivedConfigProvider = new DerivedValueFactory(this.requestConfigProvider);
-        Provider configPair = new PairFactory(this.requestConfigProvider, this.derivedConfigProvider, 19);
-        this.configPairProvider = configPair instanceof CachingProvider ? configPair : new CachingProvider(configPair);
-        Provider taskConfig = new LinkedPairFactory(this.taskRunnerProvider, this.requestConfigProvider, 17);
-        this.taskConfigProvider = taskConfig instanceof CachingProvider ? taskConfig : new CachingProvider(taskConfig);
+        this.configPairProvider = CachingProvider.wrap(new PairFactory(this.requestConfigProvider, this.derivedConfigProvider, 19));
+        this.taskConfigProvider = CachingProvider.wrap(new LinkedPairFactory(this.taskRunnerProvider, this.requestConfigProvider, 17));
         this.eventModuleProvider = new EventModuleFactory(eventModule);
         // This provider and most of the signal factories that follow are left unwrapped. They are
         // used only as members of signalSetProvider.
@@ -370,16 +346,14 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // A one-element set holding the shared noOp instance. It feeds eventSignalProvider,
         // noOpSignalProvider and noOpSetSignalProvider.
         List noOpList = new ArrayList<>(1);
-        List noOpCollections = Collections.emptyList();
         noOpList.add(noOp);
-        this.noOpSetProvider = new SetFactory(noOpList, noOpCollections);
+        this.noOpSetProvider = new SetFactory(noOpList, Collections.emptyList());
         this.eventSignalProvider = new QuadrupleFactory(executor, this.eventModuleProvider, this.requestConfigProvider, this.noOpSetProvider, 9);
         // The scheduled request chain is cached at both levels. requestParams, requestSignal and
         // the config factories near the end all share one scheduled request task.
-        Provider scheduledRequest = new LinkedTripleFactory(parent.scheduledExecutorProvider, parent.clockProvider, this.requestValueProvider, 11);
-        this.scheduledRequestProvider = scheduledRequest instanceof CachingProvider ? scheduledRequest : new CachingProvider(scheduledRequest);
-        Provider scheduledRequestTask = new PairFactory(parent.scheduledExecutorProvider, this.scheduledRequestProvider, 2);
-        this.scheduledRequestTaskProvider = scheduledRequestTask instanceof CachingProvider ? scheduledRequestTask : new CachingProvider(scheduledRequestTask);
+        this.scheduledRequestProvider = CachingProvider.wrap(new LinkedTripleFactory(parent.scheduledExecutorProvider,
+                parent.clockProvider, this.requestValueProvider, 11));
+        this.scheduledRequestTaskProvider = CachingProvider.wrap(new PairFactory(parent.scheduledExecutorProvider, this.scheduledRequestProvider, 2));
         this.requestParamsProvider = new RequestParamsFactory(requestModule, this.scheduledRequestTaskProvider);
         this.requestSignalProvider = new SextupleFactory(this.requestParamsProvider, parent.tokenStoreProvider, this.scheduledRequestTaskProvider,
                 this.timedValueProvider, this.requestValueProvider, this.cachedRequestProvider, 3);
@@ -397,8 +371,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.requestOptionsSignalProvider = new SingleFactory(this.requestOptionsProvider, 28);
         this.versionSignalProvider = new QuadrupleFactory(executor, this.requestValueProvider, parent.versionProvider, parent.clockProvider, 8);
         this.contextTaskSignalProvider = new PairFactory(executor, parent.contextProvider, 24);
-        Provider cookieStore = new TripleFactory(parent.sessionProvider, parent.contextProvider, executor, 2);
-        this.cookieStoreProvider = cookieStore instanceof CachingProvider ? cookieStore : new CachingProvider(cookieStore);
+        this.cookieStoreProvider = CachingProvider.wrap(new TripleFactory(parent.sessionProvider, parent.contextProvider, executor, 2));
         this.cookieSignalProvider = new PairFactory(this.cookieStoreProvider, executor, 23);
         this.versionTaskSignalProvider = new TripleFactory(executor, parent.contextProvider, parent.versionProvider, 13);
         this.contextPairSignalProvider = new PairFactory(executor, parent.contextProvider, 28);
@@ -407,8 +380,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.executorTaskSignalProvider = new SingleFactory(executor, 26);
         this.audioSignalProvider = new LinkedPairFactory(executor, parent.audioProvider, 23);
         this.preferencesSignalProvider = new LinkedPairFactory(executor, parent.preferencesProvider, 20);
-        Provider appInfoTask = new SingleFactory(parent.appInfoProvider, 19);
-        this.appInfoTaskProvider = appInfoTask instanceof CachingProvider ? appInfoTask : new CachingProvider(appInfoTask);
+        this.appInfoTaskProvider = CachingProvider.wrap(new SingleFactory(parent.appInfoProvider, 19));
         this.appSignalProvider = new OctupleFactory(executor, parent.uiExecutorProvider, noOp, parent.extrasProvider, this.requestConfigProvider,
                 this.requestValueProvider, this.appInfoTaskProvider, parent.appInfoProvider, 1);
         this.contextExtraSignalProvider = new PairFactory(executor, parent.contextProvider, 27);
@@ -430,7 +402,6 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // signal, update this number too, or the list will grow or waste space. All entries are
         // single elements, and the collection list is empty.
         List signalList = new ArrayList<>(36);
-        List signalCollections = Collections.emptyList();
         signalList.add(this.storedSignalProvider);
         signalList.add(this.eventSignalProvider);
         signalList.add(this.requestSignalProvider);
@@ -469,12 +440,11 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         signalList.add(this.preferencesTaskSignalProvider);
         signalList.add(this.webViewSignalProvider);
         signalList.add(this.contextOnlySignalProvider);
-        this.signalSetProvider = new SetFactory(signalList, signalCollections);
+        this.signalSetProvider = new SetFactory(signalList, Collections.emptyList());
         // adPipelineBinding is cached and then shared by signalGatherer, requestTask,
         // sessionSignal, bannerSession and preloadTask. All of them therefore observe the same
         // value.
-        Provider pipelineBinding = new SwitchedSingleFactory(parent.trackerProvider, 5);
-        this.adPipelineBinding = pipelineBinding instanceof CachingProvider ? pipelineBinding : new CachingProvider(pipelineBinding);
+        this.adPipelineBinding = CachingProvider.wrap(new SwitchedSingleFactory(parent.trackerProvider, 5));
         // this.parent is the same object as the parent parameter, so the explicit qualifier
         // changes nothing.
         this.signalGathererProvider = new SignalGathererFactory(this.parent.contextProvider, executor, this.signalSetProvider,
@@ -489,10 +459,8 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // The transaction chain is cached at the task and execution levels.
         // rendererSignalSetProvider and transactionTaskSignalProvider therefore share one
         // transaction task.
-        Provider transactionTask = new LinkedPairFactory(this.transactionRunnerProvider, this.parent.configProvider, 19);
-        this.transactionTaskProvider = transactionTask instanceof CachingProvider ? transactionTask : new CachingProvider(transactionTask);
-        Provider transactionExecution = new LinkedPairFactory(this.transactionTaskProvider, executor, 18);
-        this.transactionExecutionProvider = transactionExecution instanceof CachingProvider ? transactionExecution : new CachingProvider(transactionExecution);
+        this.transactionTaskProvider = CachingProvider.wrap(new LinkedPairFactory(this.transactionRunnerProvider, this.parent.configProvider, 19));
+        this.transactionExecutionProvider = CachingProvider.wrap(new LinkedPairFactory(this.transactionTaskProvider, executor, 18));
         // The builder sizes are (individual, collection). The five add calls and the two addAll
         // calls below must match 5 and 2.
         SetFactoryBuilder rendererSignals = SetFactory.builder(5, 2);
@@ -564,8 +532,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.preferenceStoreProvider = new PreferenceStoreFactory(preferencesModule);
         // A new shared provider is created for each component instance. It is used only by
         // sessionPipelineProvider.
-        SharedProvider shared = SharedFactory.create();
-        this.sessionPipelineProvider = CachingProvider.wrap(new OctupleFactory(shared, this.requestConfigProvider,
+        this.sessionPipelineProvider = CachingProvider.wrap(new OctupleFactory(SharedFactory.create(), this.requestConfigProvider,
                 ParentComponent.sessionStoreOf(this.parent), this.sessionSignalProvider, ParentComponent.clockOf(this.parent),
                 ParentComponent.timeoutOf(this.parent), this.requestContextProvider, this.preferenceStoreProvider, 0));
         this.configTaskProvider = CachingProvider.wrap(new LinkedTripleFactory(this.requestConfigProvider, ParentComponent.clockOf(this.parent),

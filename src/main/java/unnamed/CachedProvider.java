@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * RendererComponent's name for a caching source (see CachingSource); UNSET is inherited.
+ * RendererComponent's name for a caching source (see CachingSource).
  */
-public class CachedProvider extends CachingSource {
-    public CachedProvider(Provider source) {
-        super(source);
+public final class CachedProvider {
+    private CachedProvider() {
     }
 
     public static InstanceProvider wrap(Provider source) {
-        return of(source);
+        return CachingSource.of(source);
     }
 }

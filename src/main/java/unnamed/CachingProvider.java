@@ -3,12 +3,11 @@ package unnamed;
 /**
  * AdServiceComponent's name for a caching source (see CachingSource).
  */
-public class CachingProvider extends CachingSource {
-    public CachingProvider(Provider source) {
-        super(source);
+public final class CachingProvider {
+    private CachingProvider() {
     }
 
     public static Provider wrap(Provider source) {
-        return of(source);
+        return CachingSource.of(source);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class CachingSource implements InstanceSource, InstanceProvider {
     /** Marks a value not yet asked for, so that a null value is cached like any other. */
-    public static final Object UNSET = new Object();
+    private static final Object UNSET = new Object();
 
     private final Provider source;
     private volatile Object value = UNSET;

@@ -6,9 +6,6 @@ import java.util.Map;
  * RendererComponent's name for a map binding (see MapSource).
  */
 public class MapProvider extends MapSource {
-    /** The size of a map binding before any entry is put. */
-    public static final int INITIAL_SIZE = 0;
-
     public MapProvider(Map<?, ? extends Provider> sources) {
         super(sources);
     }

@@ -232,58 +232,41 @@ public final class RendererComponent extends RendererComponentBase {
         this.rendererRegistry = rendererRegistry;
         // The application context and clock come from the parent. The renderer builds its own
         // context provider on top of them.
-        InstanceProvider contextFactory = new ContextProviderFactory(appModule.applicationContext, appModule.clockSource, 1);
-        Object unset = CachedProvider.UNSET;
-        // A provider is wrapped only when it is not already a CachedProvider, so caching is never
-        // layered twice. The same check is repeated for each cached provider below.
-        this.contextProvider = !(contextFactory instanceof CachedProvider) ? new CachedProvider(contextFactory) : contextFactory;
+        // CachedProvider.wrap wraps a provider only when it does not cache already, so caching is
+        // never layered twice. The same wrap is used for each cached provider below.
+        this.contextProvider = CachedProvider.wrap(new ContextProviderFactory(appModule.applicationContext, appModule.clockSource, 1));
         // Left unwrapped, unlike its input contextProvider.
         this.renderSignals = new ModuleBoundFactory(renderSignalsModule, this.contextProvider, null);
         // Left unwrapped, so it is not routed through CachedProvider the way pageScheduler is.
         this.pageLoader = new PageLoaderFactory(appModule.applicationContext);
-        InstanceProvider schedulerFactory = PageSchedulerFactory.INSTANCE;
-        this.pageScheduler = !(schedulerFactory instanceof CachedProvider) ? new CachedProvider(schedulerFactory) : schedulerFactory;
+        this.pageScheduler = CachedProvider.wrap(PageSchedulerFactory.INSTANCE);
         // The same factory class as bidResponseParser further down, with different inputs and a
         // different trailing number.
-        InstanceProvider requesterFactory = new BidRequesterFactory(appModule.applicationContext, this.pageLoader, appModule.versionInfo, PrimarySignalSources.INSTANCE, this.pageScheduler, 5);
-        this.bidRequester = !(requesterFactory instanceof CachedProvider) ? new CachedProvider(requesterFactory) : requesterFactory;
+        this.bidRequester = CachedProvider.wrap(new BidRequesterFactory(appModule.applicationContext, this.pageLoader, appModule.versionInfo, PrimarySignalSources.INSTANCE, this.pageScheduler, 5));
         // ofNullable accepts a missing clock module, so callers may pass null here.
         this.clock = ValueProvider.ofNullable(clockModule);
-        InstanceProvider requestFactory = new DualDependencyProvider(this.bidRequester, this.clock, 15);
-        this.adRequestFactory = !(requestFactory instanceof CachedProvider) ? new CachedProvider(requestFactory) : requestFactory;
-        InstanceProvider responseHandlerFactory = new DualDependencyProvider(this.adRequestFactory, ExecutorProviders.INSTANCE, 13);
-        this.adResponseHandler = !(responseHandlerFactory instanceof CachedProvider) ? new CachedProvider(responseHandlerFactory) : responseHandlerFactory;
+        this.adRequestFactory = CachedProvider.wrap(new DualDependencyProvider(this.bidRequester, this.clock, 15));
+        this.adResponseHandler = CachedProvider.wrap(new DualDependencyProvider(this.adRequestFactory, ExecutorProviders.INSTANCE, 13));
         this.networkClient = new NetworkClientFactory(networkModule);
-        InstanceProvider timeoutFactory = RequestTimeoutFactory.INSTANCE;
-        this.requestTimeout = !(timeoutFactory instanceof CachedProvider) ? new CachedProvider(timeoutFactory) : timeoutFactory;
+        this.requestTimeout = CachedProvider.wrap(RequestTimeoutFactory.INSTANCE);
         // Reuses networkClient and requestTimeout. Both must already be assigned, which is why
         // they are built first.
-        InstanceProvider parserFactory = new BidRequesterFactory(appModule.bidRequestSource, appModule.clockSource, this.networkClient, this.requestTimeout, SecondarySignalSources.INSTANCE, 6);
-        this.bidResponseParser = !(parserFactory instanceof CachedProvider) ? new CachedProvider(parserFactory) : parserFactory;
-        InstanceProvider trackerFactory = new BoundPairProvider(this.bidResponseParser, appModule.bidRequestSource, 14);
-        this.impressionTracker = !(trackerFactory instanceof CachedProvider) ? new CachedProvider(trackerFactory) : trackerFactory;
-        InstanceProvider queueFactory = new SingleDependencyProvider(this.pageScheduler, 17);
-        this.renderQueue = !(queueFactory instanceof CachedProvider) ? new CachedProvider(queueFactory) : queueFactory;
-        InstanceProvider checkerFactory = new TripleProvider(this.renderQueue, appModule.queueExecutor, appModule.clockSource, 3);
-        this.viewabilityChecker = !(checkerFactory instanceof CachedProvider) ? new CachedProvider(checkerFactory) : checkerFactory;
-        InstanceProvider displayerFactory = new TripleDependencyProvider(this.impressionTracker, ExecutorProviders.INSTANCE, this.viewabilityChecker, 26);
-        this.adDisplayer = !(displayerFactory instanceof CachedProvider) ? new CachedProvider(displayerFactory) : displayerFactory;
-        InstanceProvider settingsFactory = new CombinedProvider(appModule.settingsStore, appModule.settingsLoader, 14);
-        this.settingsProvider = !(settingsFactory instanceof CachedProvider) ? new CachedProvider(settingsFactory) : settingsFactory;
+        this.bidResponseParser = CachedProvider.wrap(new BidRequesterFactory(appModule.bidRequestSource, appModule.clockSource, this.networkClient, this.requestTimeout, SecondarySignalSources.INSTANCE, 6));
+        this.impressionTracker = CachedProvider.wrap(new BoundPairProvider(this.bidResponseParser, appModule.bidRequestSource, 14));
+        this.renderQueue = CachedProvider.wrap(new SingleDependencyProvider(this.pageScheduler, 17));
+        this.viewabilityChecker = CachedProvider.wrap(new TripleProvider(this.renderQueue, appModule.queueExecutor, appModule.clockSource, 3));
+        this.adDisplayer = CachedProvider.wrap(new TripleDependencyProvider(this.impressionTracker, ExecutorProviders.INSTANCE, this.viewabilityChecker, 26));
+        this.settingsProvider = CachedProvider.wrap(new CombinedProvider(appModule.settingsStore, appModule.settingsLoader, 14));
         // Settings listeners: one factory class, several instances below that differ only by their
         // trailing number. They all share settingsModule and settingsProvider.
         this.signalSource = new SettingsListenerProvider(settingsModule, this.settingsProvider, ExecutorProviders.INSTANCE, 1);
         // Registry listeners over the injected registry, told apart by their trailing number as
         // well.
         this.rendererSource = new RegistryListenerProvider(rendererRegistry, 5);
-        InstanceProvider bindingsFactory = new TripleProvider(appModule.flagStore, this.networkClient, this.requestTimeout, 0);
-        this.rendererBindings = !(bindingsFactory instanceof CachedProvider) ? new CachedProvider(bindingsFactory) : bindingsFactory;
+        this.rendererBindings = CachedProvider.wrap(new TripleProvider(appModule.flagStore, this.networkClient, this.requestTimeout, 0));
         this.rendererRegistrar = new BoundPairProvider(this.rendererBindings, ExecutorProviders.INSTANCE, 16);
-        InstanceProvider signalsFactory = SignalsSupplierFactory.INSTANCE;
-        this.signalsSupplier = !(signalsFactory instanceof CachedProvider) ? new CachedProvider(signalsFactory) : signalsFactory;
-        InstanceProvider supplierFactory = RendererSupplierFactory.INSTANCE;
-        this.rendererSupplier = !(supplierFactory instanceof CachedProvider) ? new CachedProvider(supplierFactory) : supplierFactory;
-        int mapSize = MapProvider.INITIAL_SIZE;
+        this.signalsSupplier = CachedProvider.wrap(SignalsSupplierFactory.INSTANCE);
+        this.rendererSupplier = CachedProvider.wrap(RendererSupplierFactory.INSTANCE);
         // A LinkedHashMap keeps insertion order, so SIGNALS is entered before RENDERER. The
         // capacity is sized for exactly these two entries.
         LinkedHashMap rendererEntries = new LinkedHashMap<>(CollectionSizes.mapCapacity(2));
@@ -292,39 +275,30 @@ public final class RendererComponent extends RendererComponentBase {
         this.rendererMap = new MapProvider(rendererEntries);
         // Combines bidRequester with the two-entry map, so both must exist before this line.
         this.rendererSet = new RendererSetFactory(this.bidRequester, this.rendererMap);
-        InstanceProvider bidRenderersFactory = new CombinedProvider(ExecutorProviders.INSTANCE, this.rendererSet, 12);
-        this.bidRenderers = !(bidRenderersFactory instanceof CachedProvider) ? new CachedProvider(bidRenderersFactory) : bidRenderersFactory;
-        int setSize = SetProvider.INITIAL_SIZE;
+        this.bidRenderers = CachedProvider.wrap(new CombinedProvider(ExecutorProviders.INSTANCE, this.rendererSet, 12));
         // The first list holds single providers and the second holds collection providers. This
         // set has two singles and no collections.
         ArrayList signalEntries = new ArrayList<>(2);
-        List signalCollections = Collections.emptyList();
         signalEntries.add(LocalSignalProvider.INSTANCE);
         signalEntries.add(RemoteSignalProvider.INSTANCE);
-        this.signalProviders = new SetProvider(signalEntries, signalCollections);
+        this.signalProviders = new SetProvider(signalEntries, Collections.emptyList());
         // The parser, the signal set and the parent's metadata source go in as the three inputs.
-        InstanceProvider signalsTrackerFactory = new TripleDependencyProvider(this.bidResponseParser, this.signalProviders, this.appModule.metadataSource, 29);
-        this.signalsTracker = !(signalsTrackerFactory instanceof CachedProvider) ? new CachedProvider(signalsTrackerFactory) : signalsTrackerFactory;
+        this.signalsTracker = CachedProvider.wrap(new TripleDependencyProvider(this.bidResponseParser, this.signalProviders, this.appModule.metadataSource, 29));
         // A set with one single provider and no collection providers.
         ArrayList listEntries = new ArrayList<>(1);
-        List listCollections = Collections.emptyList();
         listEntries.add(SignalListEntry.INSTANCE);
-        this.signalList = new SetProvider(listEntries, listCollections);
-        InstanceProvider runnerFactory = new DualDependencyProvider(this.signalList, this.renderQueue, 20);
-        this.signalRunner = !(runnerFactory instanceof CachedProvider) ? new CachedProvider(runnerFactory) : runnerFactory;
-        InstanceProvider pipelineFactory = new TripleDependencyProvider(this.signalsTracker, ExecutorProviders.INSTANCE, this.signalRunner, 28);
-        this.signalPipeline = !(pipelineFactory instanceof CachedProvider) ? new CachedProvider(pipelineFactory) : pipelineFactory;
+        this.signalList = new SetProvider(listEntries, Collections.emptyList());
+        this.signalRunner = CachedProvider.wrap(new DualDependencyProvider(this.signalList, this.renderQueue, 20));
+        this.signalPipeline = CachedProvider.wrap(new TripleDependencyProvider(this.signalsTracker, ExecutorProviders.INSTANCE, this.signalRunner, 28));
         this.signalDispatcher = new SettingsListenerProvider(settingsModule, this.settingsProvider, ExecutorProviders.INSTANCE, 8);
-        InstanceProvider adapterFactory = BidAdapterFactory.INSTANCE;
-        this.bidAdapter = !(adapterFactory instanceof CachedProvider) ? new CachedProvider(adapterFactory) : adapterFactory;
+        this.bidAdapter = CachedProvider.wrap(BidAdapterFactory.INSTANCE);
         // The request chain runs builder, source, sender, response source. Each step takes the one
         // before it.
         this.requestBuilder = new RequestBuilderFactory(this.appModule.applicationContext);
         this.requestSource = new RequestSourceFactory(this.requestBuilder, this.appModule.requestConfig);
         this.requestSender = new RequestSenderFactory(this.requestSource, this.appModule.sharedPreferences);
         this.responseSource = new ResponseSourceFactory(this.bidAdapter, this.requestSender);
-        InstanceProvider responseFactory = new DualDependencyProvider(this.responseSource, ExecutorProviders.INSTANCE, 21);
-        this.responseHandler = !(responseFactory instanceof CachedProvider) ? new CachedProvider(responseFactory) : responseFactory;
+        this.responseHandler = CachedProvider.wrap(new DualDependencyProvider(this.responseSource, ExecutorProviders.INSTANCE, 21));
         // Single providers and collection providers are kept in separate lists. Adds to the two
         // lists are interleaved, but only the order within each list matters: signalPipeline
         // before responseHandler, then bidRenderers before signalDispatcher.
@@ -336,23 +310,17 @@ public final class RendererComponent extends RendererComponentBase {
         rendererProviders.add(this.responseHandler);
         this.rendererList = new SetProvider(rendererProviders, rendererCollections);
         this.rendererListProvider = new RendererListProviderFactory(this.rendererList);
-        InstanceProvider sourcesFactory = new TripleProvider(ExecutorProviders.INSTANCE, this.appModule.adConfiguration, this.rendererListProvider, 18);
-        this.renderSources = !(sourcesFactory instanceof CachedProvider) ? new CachedProvider(sourcesFactory) : sourcesFactory;
+        this.renderSources = CachedProvider.wrap(new TripleProvider(ExecutorProviders.INSTANCE, this.appModule.adConfiguration, this.rendererListProvider, 18));
         // The network module is bound to the parent context and cached. renderDispatcher is then
         // shared by most of the renderers below.
-        InstanceProvider dispatcherSource = new ModuleBoundFactory(networkModule, this.appModule.applicationContext);
-        this.renderDispatcher = !(dispatcherSource instanceof CachedProvider) ? new CachedProvider(dispatcherSource) : dispatcherSource;
+        this.renderDispatcher = CachedProvider.wrap(new ModuleBoundFactory(networkModule, this.appModule.applicationContext));
         this.dispatcherFactory = new DispatcherFactoryProvider(this.renderDispatcher);
         // Takes renderDispatcher both directly and through dispatcherFactory.
-        InstanceProvider runnerSource = new DualDependencyProvider(this.renderDispatcher, this.dispatcherFactory, 19);
-        this.dispatchRunner = !(runnerSource instanceof CachedProvider) ? new CachedProvider(runnerSource) : runnerSource;
-        InstanceProvider resolverSource = new BoundPairProvider(this.renderSources, this.renderDispatcher, 17);
-        this.renderResolver = !(resolverSource instanceof CachedProvider) ? new CachedProvider(resolverSource) : resolverSource;
-        InstanceProvider metaFactory = new TripleDependencyProvider(this.appModule.metadataSource, this.appModule.clockSource, this.networkClient, 11);
-        this.metaSource = !(metaFactory instanceof CachedProvider) ? new CachedProvider(metaFactory) : metaFactory;
+        this.dispatchRunner = CachedProvider.wrap(new DualDependencyProvider(this.renderDispatcher, this.dispatcherFactory, 19));
+        this.renderResolver = CachedProvider.wrap(new BoundPairProvider(this.renderSources, this.renderDispatcher, 17));
+        this.metaSource = CachedProvider.wrap(new TripleDependencyProvider(this.appModule.metadataSource, this.appModule.clockSource, this.networkClient, 11));
         // metadataSource goes in both directly and through metaSource.
-        InstanceProvider eventFactory = new DualDependencyProvider(this.appModule.metadataSource, this.metaSource, 2);
-        this.eventSource = !(eventFactory instanceof CachedProvider) ? new CachedProvider(eventFactory) : eventFactory;
+        this.eventSource = CachedProvider.wrap(new DualDependencyProvider(this.appModule.metadataSource, this.metaSource, 2));
         // eventBuffer is consumed by eventSender and later by pageRouter.
         this.eventBuffer = new EventBufferFactory(networkModule, this.eventSource);
         this.eventSender = new MultiDependencyProvider(this.eventBuffer, this.appModule.eventBus, this.eventSource, this.contextProvider, this.networkClient, this.bidResponseParser, 3);
@@ -360,9 +328,8 @@ public final class RendererComponent extends RendererComponentBase {
         this.adEventSource = new CombinedProvider(this.appModule.metadataSource, this.networkClient, 20);
         // A single-entry set with no collections. It is shared by stateReader and cleanupTask.
         List handlerEntries = new ArrayList<>(1);
-        List handlerCollections = Collections.emptyList();
         handlerEntries.add(SecondarySignalSources.INSTANCE);
-        this.handlerList = new SetProvider(handlerEntries, handlerCollections);
+        this.handlerList = new SetProvider(handlerEntries, Collections.emptyList());
         this.stateReader = new TripleProvider(ExecutorProviders.INSTANCE, this.appModule.applicationContext, this.handlerList, 11);
         this.stateWriter = new QuadProvider(ExecutorProviders.INSTANCE, this.appModule.serviceConnector, this.appModule.stateStore, this.appModule.stateConfig, 6);
         this.timeoutBinder = new BoundPairProvider(this.renderDispatcher, ExecutorProviders.INSTANCE, 22);
@@ -374,8 +341,7 @@ public final class RendererComponent extends RendererComponentBase {
         this.configLoader = new SingleDependencyProvider(this.clock, 28);
         this.configWatcher = new QuadLinkProvider(ExecutorProviders.INSTANCE, this.networkClient, this.appModule.versionInfo, this.appModule.clockSource, 8);
         this.sessionStore = new DualDependencyProvider(ExecutorProviders.INSTANCE, this.appModule.applicationContext, 24);
-        InstanceProvider sessionFactory = new TripleProvider(this.appModule.sessionConfig, this.appModule.applicationContext, ExecutorProviders.INSTANCE, 2);
-        this.sessionProvider = !(sessionFactory instanceof CachedProvider) ? new CachedProvider(sessionFactory) : sessionFactory;
+        this.sessionProvider = CachedProvider.wrap(new TripleProvider(this.appModule.sessionConfig, this.appModule.applicationContext, ExecutorProviders.INSTANCE, 2));
         this.sessionHandler = new DualDependencyProvider(this.sessionProvider, ExecutorProviders.INSTANCE, 23);
         this.sessionEnd = new TripleProvider(ExecutorProviders.INSTANCE, this.appModule.applicationContext, this.appModule.versionInfo, 13);
         this.scopedInit = new DualDependencyProvider(ExecutorProviders.INSTANCE, this.appModule.applicationContext, 28);
@@ -385,8 +351,7 @@ public final class RendererComponent extends RendererComponentBase {
         this.tokenHandler = new BoundPairProvider(ExecutorProviders.INSTANCE, this.appModule.browserSettings, 23);
         this.tokenStore = new BoundPairProvider(ExecutorProviders.INSTANCE, this.appModule.deviceInfo, 20);
         // Cached, because providerFactory and reporterStub both read this registry.
-        InstanceProvider registryFactory = new SingleDependencyProvider(this.appModule.serviceConnector, 19);
-        this.serviceRegistry = !(registryFactory instanceof CachedProvider) ? new CachedProvider(registryFactory) : registryFactory;
+        this.serviceRegistry = CachedProvider.wrap(new SingleDependencyProvider(this.appModule.serviceConnector, 19));
         this.providerFactory = new OctaProvider(ExecutorProviders.INSTANCE, this.appModule.adConfiguration, SecondarySignalSources.INSTANCE, this.appModule.providerConfig, this.renderDispatcher, this.networkClient, this.serviceRegistry, this.appModule.serviceConnector, 1);
         this.providerBinder = new DualDependencyProvider(ExecutorProviders.INSTANCE, this.appModule.applicationContext, 27);
         // A missing ad configuration is allowed and yields a null value rather than a failure.
@@ -404,8 +369,6 @@ public final class RendererComponent extends RendererComponentBase {
         // or removing an entry. Two entries, eventRecorder and scopeTracker, come straight from
         // the parent rather than from this component.
         List mainEntries = new ArrayList<>(34);
-        // This set has no collection providers.
-        List mainCollections = Collections.emptyList();
         mainEntries.add(this.eventSender);
         mainEntries.add(this.eventRecorder);
         mainEntries.add(this.adEventSource);
@@ -440,22 +403,19 @@ public final class RendererComponent extends RendererComponentBase {
         mainEntries.add(this.bridgeRef);
         mainEntries.add(this.hostFactory);
         mainEntries.add(this.hostRef);
-        // The single set of 34 entries that lifecycleBinder consumes.
-        this.mainList = new SetProvider(mainEntries, mainCollections);
-        InstanceProvider lifecycleSourceFactory = new LifecycleFactoryProvider(this.appModule.lifecycleSource, 5);
+        // The single set of 34 entries, and no collection providers, that lifecycleBinder consumes.
+        this.mainList = new SetProvider(mainEntries, Collections.emptyList());
         // Cached, because lifecycleBinder, rendererPair, rendererRef, resolverFinal and
         // recursiveSetup all share it.
-        this.lifecycleFactory = !(lifecycleSourceFactory instanceof CachedProvider) ? new CachedProvider(lifecycleSourceFactory) : lifecycleSourceFactory;
+        this.lifecycleFactory = CachedProvider.wrap(new LifecycleFactoryProvider(this.appModule.lifecycleSource, 5));
         this.lifecycleBinder = new LifecycleBinderFactory(this.appModule.applicationContext, ExecutorProviders.INSTANCE, this.mainList, this.lifecycleFactory, this.appModule.lifecycleConfig);
         // Ties together most of the request and render chain built above. Every argument listed
         // must already be assigned.
         this.sessionBinder = new SessionBinderFactory(this.renderSources, this.appModule.versionInfo, this.dispatcherFactory, this.pageLoader, SessionTimeSources.INSTANCE, this.dispatchRunner, this.renderResolver, this.appModule.sharedPreferences, this.pageScheduler, this.lifecycleBinder);
         // The binder chain feeds chainRef, chainHolder and, through chainRef, chainEventHandler.
         this.binderChain = new BinderChainFactory(this.appModule.applicationContext, this.sessionBinder, this.bidAdapter, this.requestSource, this.appModule.sharedPreferences);
-        InstanceProvider chainFactory = new BoundPairProvider(this.binderChain, this.appModule.sharedPreferences, 19);
-        this.chainRef = !(chainFactory instanceof CachedProvider) ? new CachedProvider(chainFactory) : chainFactory;
-        InstanceProvider holderFactory = new BoundPairProvider(this.chainRef, ExecutorProviders.INSTANCE, 18);
-        this.chainHolder = !(holderFactory instanceof CachedProvider) ? new CachedProvider(holderFactory) : holderFactory;
+        this.chainRef = CachedProvider.wrap(new BoundPairProvider(this.binderChain, this.appModule.sharedPreferences, 19));
+        this.chainHolder = CachedProvider.wrap(new BoundPairProvider(this.chainRef, ExecutorProviders.INSTANCE, 18));
         // Five single providers and two collection providers. The capacities match those counts.
         List collectionEntries = new ArrayList<>(5);
         List collectionSets = new ArrayList<>(2);
@@ -468,9 +428,8 @@ public final class RendererComponent extends RendererComponentBase {
         collectionEntries.add(this.chainHolder);
         // The collection passed, with the registry, to the RendererAd factory below.
         this.rendererCollection = new SetProvider(collectionEntries, collectionSets);
-        InstanceProvider adFactory = new RendererAdFactory(rendererRegistry, this.rendererCollection);
         // getRendererAd reads from here. Caching means the factory is not run again on every call.
-        this.rendererProvider = !(adFactory instanceof CachedProvider) ? new CachedProvider(adFactory) : adFactory;
+        this.rendererProvider = CachedProvider.wrap(new RendererAdFactory(rendererRegistry, this.rendererCollection));
         this.rendererPair = new RendererPairFactory(this.appModule.settingsLoader, this.appModule.applicationContext, this.appModule.versionInfo, this.networkClient, ExecutorProviders.INSTANCE, SecondarySignalSources.INSTANCE, this.lifecycleFactory, this.bidResponseParser);
         this.measurementRef = new SettingProvider(this.appModule.measurementConsent, 9);
         // A one-entry map keyed by setting name. The key string is the lookup name, so renaming it
@@ -481,8 +440,7 @@ public final class RendererComponent extends RendererComponentBase {
         this.cookieSetter = new SettingProvider(this.renderDispatcher, 10);
         this.renderInBrowserSetter = new SettingProvider(this.appModule.browserSettings, 8);
         // The only setter here that is cached; the other setters are created unwrapped.
-        InstanceProvider contentUrlFactory = new SettingProvider(this.appModule.sharedPreferences, 3);
-        this.contentUrlSetter = !(contentUrlFactory instanceof CachedProvider) ? new CachedProvider(contentUrlFactory) : contentUrlFactory;
+        this.contentUrlSetter = CachedProvider.wrap(new SettingProvider(this.appModule.sharedPreferences, 3));
         this.contentVerticalSetter = new SettingProvider(this.appModule.sharedPreferences, 4);
         this.consentSetter = new SettingProvider(this.appModule.applicationContext, 7);
         this.inspectorSetter = new SettingProvider(this.appModule.flagStore, 5);

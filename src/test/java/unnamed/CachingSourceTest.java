@@ -28,7 +28,7 @@ public class CachingSourceTest {
 
     @Test
     public void doesNotWrapACachingSourceTwice() {
-        CachingSource cached = new CachingProvider(Object::new);
+        CachingSource cached = new CachingSource(Object::new);
         assertSame(cached, CachingSource.of(cached));
     }
 }
