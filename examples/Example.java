@@ -13,40 +13,40 @@ public class Example {
         AdComponent rewarded = new AdComponent(new ParentComponent(), new RenderTask(), new ConsentModule(),
                 new RendererModule(), new SettingsModule(), new SdkConfigModule(settings), appContext,
                 new FrameRequestModule(), new SignalsMapper(), new k4());
-        print("1 rewarded sdkSettings", rewarded.sdkSettings() == settings ? "the module's settings" : "other settings");
-        cached("2 rewarded eventDispatcher", rewarded.eventDispatcher(), rewarded.eventDispatcher());
-        cached("3 rewarded rendererManager", rewarded.rendererManager(), rewarded.rendererManager());
-        cached("4 rewarded signalCollector", rewarded.signalCollector(), rewarded.signalCollector());
-        fresh("5 rewarded newRequestComponent", rewarded.newRequestComponent(new RequestConfig(), new RequestModule()),
+        print("rewarded sdkSettings", rewarded.sdkSettings() == settings ? "the module's settings" : "other settings");
+        cached("rewarded eventDispatcher", rewarded.eventDispatcher(), rewarded.eventDispatcher());
+        cached("rewarded rendererManager", rewarded.rendererManager(), rewarded.rendererManager());
+        cached("rewarded signalCollector", rewarded.signalCollector(), rewarded.signalCollector());
+        fresh("rewarded newRequestComponent", rewarded.newRequestComponent(new RequestConfig(), new RequestModule()),
                 rewarded.newRequestComponent(new RequestConfig(), new RequestModule()));
-        print("6 rewarded contextInfo", rewarded.contextInfo() + " of " + rewarded.contextInfo().inputs);
+        print("rewarded contextInfo", rewarded.contextInfo() + " of " + rewarded.contextInfo().inputs);
 
         AdServiceComponent banner = new AdServiceComponent(new ParentComponent(), new EventModule(), SetFactory.builder(0, 0),
                 new ConfigModule(), new ClientModule(), new DelegateModule(), new SignalSourceModule(), new SignalsModule(),
                 new RequestModule(), new RendererModule(), new PreferencesModule(), new ListenerModule(), new RequestOptions(),
                 new k4());
-        fresh("7 banner createAdRequest", banner.createAdRequest(new AdConfiguration(), new RequestComponentModule()),
+        fresh("banner createAdRequest", banner.createAdRequest(new AdConfiguration(), new RequestComponentModule()),
                 banner.createAdRequest(new AdConfiguration(), new RequestComponentModule()));
-        fresh("8 banner createAdLoader", banner.createAdLoader(new AdConfiguration(), new LoaderModule()),
+        fresh("banner createAdLoader", banner.createAdLoader(new AdConfiguration(), new LoaderModule()),
                 banner.createAdLoader(new AdConfiguration(), new LoaderModule()));
-        cached("9 banner currentSession", banner.currentSession(), banner.currentSession());
-        cached("10 banner currentRenderer", banner.currentRenderer(), banner.currentRenderer());
+        cached("banner currentSession", banner.currentSession(), banner.currentSession());
+        cached("banner currentRenderer", banner.currentRenderer(), banner.currentRenderer());
 
         RendererComponent interstitial = new RendererComponent(new AdsComponent(), new EventContext(),
                 new RenderSignalsModule(), new DisplayModule(), new SettingsListenerModule(), new RendererRegistry(),
                 new NetworkModule(), new CustomRendererModule(), new HostModule(), new ClockModule(), new k4());
-        cached("11 interstitial getSignalsRenderer", interstitial.getSignalsRenderer(), interstitial.getSignalsRenderer());
-        cached("12 interstitial getRendererAd", interstitial.getRendererAd(), interstitial.getRendererAd());
-        fresh("13 interstitial createRenderer", interstitial.createRenderer(new RendererOptions(), new RendererModule()),
+        cached("interstitial getSignalsRenderer", interstitial.getSignalsRenderer(), interstitial.getSignalsRenderer());
+        cached("interstitial getRendererAd", interstitial.getRendererAd(), interstitial.getRendererAd());
+        fresh("interstitial createRenderer", interstitial.createRenderer(new RendererOptions(), new RendererModule()),
                 interstitial.createRenderer(new RendererOptions(), new RendererModule()));
 
         RendererComponent2 nativeAd = new RendererComponent2(new vm1(), new cq1(), SetSource.builder(0, 0), new d43(), new pb(),
                 new go0(), new sv0(), new rx1(), new ut1(), new hn2(), new om2(), new k4());
-        cached("14 native getAbstractParserRenderer", nativeAd.getAbstractParserRenderer(), nativeAd.getAbstractParserRenderer());
-        cached("15 native getRenderer", nativeAd.getRenderer(), nativeAd.getRenderer());
-        fresh("16 native createBannerRenderer", nativeAd.createBannerRenderer(new yn2(), new cq1(), new y60()),
+        cached("native getAbstractParserRenderer", nativeAd.getAbstractParserRenderer(), nativeAd.getAbstractParserRenderer());
+        cached("native getRenderer", nativeAd.getRenderer(), nativeAd.getRenderer());
+        fresh("native createBannerRenderer", nativeAd.createBannerRenderer(new yn2(), new cq1(), new y60()),
                 nativeAd.createBannerRenderer(new yn2(), new cq1(), new y60()));
-        fresh("17 native createNativeRenderer", nativeAd.createNativeRenderer(new yn2(), new cq1(), new h22()),
+        fresh("native createNativeRenderer", nativeAd.createNativeRenderer(new yn2(), new cq1(), new h22()),
                 nativeAd.createNativeRenderer(new yn2(), new cq1(), new h22()));
     }
 
